@@ -1,0 +1,6 @@
+package com.tornebex.service.kids.data.external.main.response
+
+data class OrderResult(
+    val type: OrderResultType,
+    val data: Map<String, Any>
+)

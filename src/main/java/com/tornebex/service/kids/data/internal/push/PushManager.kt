@@ -1,0 +1,7 @@
+package com.tornebex.service.kids.data.internal.push
+
+interface PushManager {
+
+    fun pushToken(): String?
+
+}

@@ -1,0 +1,169 @@
+package com.tornebex.service.kids.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tornebex.service.kids.R;
+import com.tornebex.service.kids.ui.common.list.ListAdapter;
+import com.tornebex.service.kids.ui.main.chat.ChatViewModel;
+import com.tornebex.service.kids.ui.main.chat.message.answer.AnswerAppRedirectData;
+
+/**
+ * Dirty bits: 0x1 adapter, 0x2 view model, 0x4 data, 0x8 full rebind. Data and view model bits
+ * drive no view, because both are read only in the click callback.
+ */
+public class ListItemBotMessageSuccessApplicationRedirectBindingImpl extends ListItemBotMessageSuccessApplicationRedirectBinding implements com.tornebex.service.kids.generated.callback.Function0.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  // listeners
+  @Nullable
+  private final kotlin.jvm.functions.Function0 mCallback92;
+
+  private long mDirtyFlags = -1L;
+
+  public ListItemBotMessageSuccessApplicationRedirectBindingImpl(
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ListItemBotMessageSuccessApplicationRedirectBindingImpl(
+      @NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    super((bindingComponent), root, 0);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // Clears the marker tag so the root's tag can later carry the adapter.
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);setRootTag(root);
+    // listeners
+    mCallback92 = new com.tornebex.service.kids.generated.callback.Function0(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (4 == variableId) {
+      setAdapter((ListAdapter) variable);
+    }
+    else if (10 == variableId) {
+      setViewModel((ChatViewModel) variable);
+    }
+    else if (5 == variableId) {
+      setData((AnswerAppRedirectData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setAdapter(@Nullable ListAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(4);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable ChatViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
+  }
+
+  public void setData(@Nullable AnswerAppRedirectData Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(5);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.tornebex.service.kids.ui.common.list.ListAdapter adapter = mAdapter;
+    com.tornebex.service.kids.ui.main.chat.ChatViewModel viewModel = mViewModel;
+    com.tornebex.service.kids.ui.main.chat.message.answer.AnswerAppRedirectData data = mData;
+    // 0x9 means the adapter changed or a full rebind. A null adapter clears the tag.
+    if ((dirtyFlags & 0x9L) != 0) {
+
+      this.mboundView0.setTag(adapter);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+
+      com.tornebex.service.kids.ui.common.binding.ButtonKt.singleClick(this.mboundView0, this.mCallback92);
+      // The text comes from the final_message string resource passed through html, not from data.
+      // Because it depends on no variable, it is set only on a full rebind.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, com.tornebex.service.kids.ui.PresentationKt.html(this.mboundView1.getResources().getString(R.string.final_message)));
+    }
+  }
+
+  /**
+   * Runs on click. It reads the fields at that moment, so later setters take effect without a
+   * rebind. Null data is passed on to itemClicked unchanged.
+   */
+  public final kotlin.Unit _internalCallbackInvoke(int sourceId) {
+    // viewModel != null
+    boolean viewModelJavaLangObjectNull = false;
+    // viewModel
+    com.tornebex.service.kids.ui.main.chat.ChatViewModel viewModel = mViewModel;
+    // data
+    com.tornebex.service.kids.ui.main.chat.message.answer.AnswerAppRedirectData data = mData;
+
+    viewModelJavaLangObjectNull = (viewModel) != (null);
+    if (viewModelJavaLangObjectNull) {
+
+      viewModel.itemClicked(data);
+    }
+    return null;
+  }
+}

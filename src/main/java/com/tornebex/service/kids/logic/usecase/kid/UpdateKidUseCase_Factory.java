@@ -1,0 +1,54 @@
+package com.tornebex.service.kids.logic.usecase.kid;
+
+import com.tornebex.service.kids.data.external.ExternalService;
+import com.tornebex.service.kids.data.internal.InternalService;
+import com.tornebex.service.kids.logic.usecase.UseCase_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Stores only the two providers, so nothing is fetched from them until get() runs. Each get()
+ * builds a separate UpdateKidUseCase.
+ */
+public final class UpdateKidUseCase_Factory implements Factory<UpdateKidUseCase> {
+  private final Provider<InternalService> internalProvider;
+  private final Provider<ExternalService> externalProvider;
+
+  public UpdateKidUseCase_Factory(Provider<InternalService> internalProvider,
+      Provider<ExternalService> externalProvider) {
+    this.internalProvider = internalProvider;
+    this.externalProvider = externalProvider;
+  }
+
+  @Override
+  public UpdateKidUseCase get() {
+    return provideInstance(internalProvider, externalProvider);
+  }
+
+  /**
+   * Uses the no-argument constructor, so the constructor cannot rely on either dependency. If
+   * either provider throws, no instance is returned to the caller.
+   */
+  public static UpdateKidUseCase provideInstance(Provider<InternalService> internalProvider,
+      Provider<ExternalService> externalProvider) {
+    UpdateKidUseCase instance = new UpdateKidUseCase();
+    UseCase_MembersInjector.injectInternal(instance, internalProvider.get());
+    UseCase_MembersInjector.injectExternal(instance, externalProvider.get());
+    return instance;
+  }
+
+  public static UpdateKidUseCase_Factory create(Provider<InternalService> internalProvider,
+      Provider<ExternalService> externalProvider) {
+    return new UpdateKidUseCase_Factory(internalProvider, externalProvider);
+  }
+
+  /**
+   * Performs neither injection, so the caller must supply both dependencies before the instance is
+   * used.
+   */
+  public static UpdateKidUseCase newUpdateKidUseCase() {
+    return new UpdateKidUseCase();
+  }
+}

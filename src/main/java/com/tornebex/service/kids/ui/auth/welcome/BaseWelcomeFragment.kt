@@ -1,0 +1,35 @@
+package com.tornebex.service.kids.ui.auth.welcome
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+
+/**
+ * Base for story pages. setViewModel must run before onCreateView, or the lateinit view model
+ * throws when the binding is filled.
+ */
+abstract class BaseWelcomeFragment : Fragment() {
+
+    private lateinit var mBinding: ViewDataBinding
+    private lateinit var mViewModel: WelcomeStoriesViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mBinding = DataBindingUtil.inflate(inflater, geLayout(), container, false)
+        // binding variable id for the view model
+        mBinding.setVariable(10, mViewModel)
+        // Lets LiveData bound in the layout refresh while this fragment's lifecycle is active.
+        mBinding.lifecycleOwner = this
+        return mBinding.root
+    }
+
+    fun setViewModel(viewModel: WelcomeStoriesViewModel) {
+        mViewModel = viewModel
+    }
+
+    abstract fun geLayout(): Int
+
+}

@@ -1,0 +1,11 @@
+package com.tornebex.service.kids.ui.auth.welcome
+
+import com.tornebex.service.kids.R
+
+/**
+ * Third story page; the binding gets the shared view model.
+ */
+class WelcomeStory3Fragment : BaseWelcomeFragment() {
+
+    override fun geLayout() = R.layout.fragment_welcome_stories_3
+}

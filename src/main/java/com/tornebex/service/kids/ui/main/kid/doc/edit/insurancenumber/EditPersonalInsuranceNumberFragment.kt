@@ -1,0 +1,42 @@
+package com.tornebex.service.kids.ui.main.kid.doc.edit.insurancenumber
+
+import android.os.Bundle
+import com.tornebex.service.kids.R
+import com.tornebex.service.kids.ui.common.AbstractFragment
+import com.tornebex.service.kids.ui.common.hideKeyboard
+import com.tornebex.service.kids.ui.main.kid.KidData
+
+class EditPersonalInsuranceNumberFragment : AbstractFragment<EditPersonalInsuranceNumberViewModel>() {
+    companion object {
+        private const val KID = "kid_data"
+
+        /**
+         * The kid is passed as a Parcelable argument so it is available again when the fragment is
+         * recreated.
+         */
+        fun newInstance(kid: KidData) =
+            EditPersonalInsuranceNumberFragment().apply {
+                arguments = Bundle().apply {
+                    this.putParcelable(KID, kid)
+                }
+            }
+    }
+
+    override fun viewModelClass(): Class<EditPersonalInsuranceNumberViewModel> =
+        EditPersonalInsuranceNumberViewModel::class.java
+
+    override fun setupViewModel() {
+        super.setupViewModel()
+        // The kid argument is required; a fragment created without newInstance fails here instead
+        // of opening an empty form.
+        viewModel.kidData = arguments?.getParcelable(KID) ?: throw NullPointerException()
+    }
+
+    override fun onDestroyView() {
+        // Hides the keyboard while the view still exists, before super tears it down.
+        view?.hideKeyboard()
+        super.onDestroyView()
+    }
+
+    override fun layout() = R.layout.fragment_edit_doc_personal_insurance_number
+}

@@ -1,0 +1,14 @@
+package com.tornebex.service.kids.ui.main.question
+
+import android.graphics.Color
+import android.webkit.WebView
+
+import androidx.databinding.BindingAdapter
+
+@BindingAdapter("webView:loadDescription")
+fun WebView.loadDescription(description: String?) {
+    // The transparent background lets the list row show through the HTML.
+    setBackgroundColor(Color.TRANSPARENT)
+    // A null description loads an empty page instead of failing.
+    loadData(description ?: "", "text/html; charset=UTF-8", "utf-8")
+}

@@ -46,7 +46,7 @@ class MainActivity : DaggerAppCompatActivity() {
      */
     override fun onBackPressed() {
         val fragmentBase = supportFragmentManager.findFragmentById(R.id.host_root)
-        if (fragmentBase is AbstractFragment) {
+        if (fragmentBase is AbstractFragment<*>) {
             val viewModel = fragmentBase.viewModel
             if (viewModel is BackClickHandler) {
                 // An AuthFragment or PinFragment that is the only fragment sends back to the home
@@ -64,7 +64,7 @@ class MainActivity : DaggerAppCompatActivity() {
         }
 
         val fragmentMenuBase = supportFragmentManager.findFragmentById(R.id.host_main_menu)
-        if (fragmentMenuBase is AbstractFragment) {
+        if (fragmentMenuBase is AbstractFragment<*>) {
             val vieModelMenu = fragmentMenuBase.viewModel
             if (vieModelMenu is BackClickHandler) {
                 vieModelMenu.back()

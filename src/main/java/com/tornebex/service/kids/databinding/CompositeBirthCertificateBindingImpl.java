@@ -460,7 +460,7 @@ public class CompositeBirthCertificateBindingImpl extends CompositeBirthCertific
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCertificatePlaceError = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCertificateSeriesNumberError = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelActNumberEnabledGetValue = false;
-        java.util.List<java.lang.String> viewModelCountries = null;
+        java.util.List<com.tornebex.service.kids.ui.main.kid.doc.DocCountry> viewModelCountries = null;
         com.tornebex.service.kids.ui.main.kid.doc.edit.certificate.BaseBirthCertificateViewModel.BirthCert viewModelEdit = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEditBirthCertificateActNo = null;
         java.lang.String viewModelEditBirthCertificateSeriesAndNumberGetValue = null;
@@ -667,7 +667,7 @@ public class CompositeBirthCertificateBindingImpl extends CompositeBirthCertific
             // countries is a plain list read only together with selectedCountryPosition under
             // 0xc04. A new list reaches the spinner only with a view model swap or a position
             // change, and it always arrives together with the index.
-            com.tornebex.service.kids.ui.common.binding.SpinnerKt.values(this.countrySpinner, (java.util.List<java.lang.String>)(viewModelCountries), (int)(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedCountryPositionGetValue1));
+            com.tornebex.service.kids.ui.common.binding.SpinnerKt.values(this.countrySpinner, viewModelCountries, (int)(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedCountryPositionGetValue1));
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 

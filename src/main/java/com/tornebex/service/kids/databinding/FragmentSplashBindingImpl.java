@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.goverment.servise.kids.R;
+import com.tornebex.service.kids.R;
 
 /**
  * This layout binds no expressions, so executeBindings only clears the flags.

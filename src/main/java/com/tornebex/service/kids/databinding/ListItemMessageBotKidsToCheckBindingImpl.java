@@ -136,9 +136,9 @@ public class ListItemMessageBotKidsToCheckBindingImpl extends ListItemMessageBot
             TextViewBindingAdapter.setText(this.mboundView1, kidsCountText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // dataKids and viewModel may be null here. The last argument is true, while the
-            // answer-select layout passes false.
-            RecyclerViewKt.listInChat(this.mboundView2, viewModel, dataKids, true);
+            // dataKids and viewModel may be null here. The last argument is the vertical
+            // orientation, while the answer-select layout passes the horizontal one.
+            RecyclerViewKt.listInChat(this.mboundView2, viewModel, dataKids, 1);
         }
     }
     // dirty flag

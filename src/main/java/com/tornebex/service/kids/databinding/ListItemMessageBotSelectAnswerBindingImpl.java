@@ -114,8 +114,9 @@ public class ListItemMessageBotSelectAnswerBindingImpl extends ListItemMessageBo
                     dataResponses = ((data) != null) ? data.getResponses() : null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // The last argument is false here, while the kids-to-check layout passes true.
-            RecyclerViewKt.listInChat(this.mboundView0, viewModel, dataResponses, false);
+            // The last argument is the horizontal orientation here, while the kids-to-check layout
+            // passes the vertical one.
+            RecyclerViewKt.listInChat(this.mboundView0, viewModel, dataResponses, 0);
         }
     }
     // dirty flag

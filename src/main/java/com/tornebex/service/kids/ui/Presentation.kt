@@ -60,6 +60,9 @@ fun age(birthDate: Long): Int {
     return age
 }
 
+@JvmName("ageOf")
+fun Long.age(): Int = age(this)
+
 /**
  * Zero is treated as no date and gives null.
  */
@@ -78,6 +81,9 @@ fun parseDate(dateString: String?, format: SimpleDateFormat): Long? {
     return null
 }
 
+@JvmName("parseDateOf")
+fun String?.parseDate(format: SimpleDateFormat): Long? = parseDate(this, format)
+
 fun formatDate(date: Long?, format: SimpleDateFormat): String {
     return if (date != null) {
         format.format(Date(date))
@@ -85,6 +91,9 @@ fun formatDate(date: Long?, format: SimpleDateFormat): String {
         ""
     }
 }
+
+@JvmName("formatDateOf")
+fun Long?.formatDate(format: SimpleDateFormat): String = formatDate(this, format)
 
 fun String?.html(): Spanned {
     // Null becomes empty text; the mode flag only exists from API 24 (N).

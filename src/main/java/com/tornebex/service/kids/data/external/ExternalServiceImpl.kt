@@ -37,7 +37,7 @@ class ExternalServiceImpl @Inject constructor(
      */
     override val main = Retrofit
         .Builder()
-        .baseUrl("https://www.gosuslugi.ru/mobile/api/children/")
+        .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
         .client(client)
         .build()
@@ -45,6 +45,13 @@ class ExternalServiceImpl @Inject constructor(
 
     companion object {
         private const val TIMEOUT_SECONDS: Long = 90L
+
+        /**
+         * The backend's address: the system property "kids.api.url" when it is set (a local
+         * server), else the service's own address.
+         */
+        val baseUrl: String
+            get() = System.getProperty("kids.api.url", "https://www.gosuslugi.ru/mobile/api/children/")
     }
 
 }

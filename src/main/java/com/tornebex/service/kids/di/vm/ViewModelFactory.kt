@@ -13,7 +13,7 @@ class ViewModelFactory @Inject constructor(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Looks up the exact requested class with no subclass fallback. A ViewModel missing from
         // ViewModelModule throws here instead of returning null.
         return (viewModels[modelClass]?.get()

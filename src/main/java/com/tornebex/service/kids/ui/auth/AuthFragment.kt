@@ -48,7 +48,7 @@ class AuthFragment : AbstractFragment<AuthViewModel>() {
         viewModel.navigateToBot = arguments?.getBoolean(TO_BOT) ?: false
         viewModel.orderId = arguments?.getString(ORDER_ID) ?:""
 
-        requireView().findViewById<TextView>(R.id.loading_text).visibility = View.GONE
+        requireView().findViewById<TextView>(R.id.loading_text)?.visibility = View.GONE
     }
 
     override fun showNetworkErrorAlert(data: NetworkError?) {

@@ -67,6 +67,6 @@ class AuthViewModel @Inject constructor(
      */
     fun skip() {
         internalService.accountManager.clear()
-        redirect(Location.Kids(mutableListOf()))
+        redirect(Location.Kids(arrayListOf()))
     }
 }

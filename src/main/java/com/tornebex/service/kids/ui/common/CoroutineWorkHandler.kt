@@ -81,6 +81,7 @@ interface CoroutineWorkHandler: CoroutineScopeOwner {
             val result = work(params)
             when (result) {
                 is Fail -> { handleFail(result) { just(params, work) } }
+                else -> {}
             }
             error.value = null
 

@@ -22,7 +22,7 @@ class MainFragment : AbstractFragment<MainViewModel>() {
 
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
-        menu = view.findViewById(R.id.main_menu)
+        menu = view.findViewById(R.id.main_menu)!!
 
         // After recreation the child manager restores the previous screen, and replacing it would
         // discard that state.

@@ -26,8 +26,8 @@ class SplashFragment : AbstractFragment<SplashViewModel>() {
         )
 
         val animation = requireView().findViewById<LottieAnimationView>(R.id.splash_animation)
-        animation.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator?) {
+        animation?.addAnimatorListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animation: Animator) {
                 // The app name stays hidden in the layout until the animation actually starts.
                 requireView().findViewById<ImageView>(R.id.splash_appName)?.let {
                     it.visibility = View.VISIBLE
@@ -35,9 +35,9 @@ class SplashFragment : AbstractFragment<SplashViewModel>() {
             }
 
             // Only the start event matters here.
-            override fun onAnimationRepeat(animation: Animator?) = Unit
-            override fun onAnimationCancel(animation: Animator?) = Unit
-            override fun onAnimationEnd(animation: Animator?) = Unit
+            override fun onAnimationRepeat(animation: Animator) = Unit
+            override fun onAnimationCancel(animation: Animator) = Unit
+            override fun onAnimationEnd(animation: Animator) = Unit
         })
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class CheckTokenUseCase @Inject constructor(): UseCase<None, None>() {
 
     override suspend fun work(params: None): Result<None> {
-        return if (internal.prefsManager.pin.isEmpty()) Fail(Exception()) else Success(params)
+        return if (internal.prefsManager.getPin().isEmpty()) Fail(Exception()) else Success(params)
     }
 
 }

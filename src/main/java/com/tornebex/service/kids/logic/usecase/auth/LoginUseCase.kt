@@ -25,10 +25,10 @@ class LoginUseCase @Inject constructor() : UseCase<LoginUseCase.Params, Location
         val username = params.loginData.username
         val password = params.loginData.password
         val body = LoginBody(
-            mosId = internal.accountManager.entToken(),
-            device = params.terminal,
-            typeAccess = type,
-            login = username,
+            instanceId = internal.accountManager.entToken(),
+            terminalName = params.terminal,
+            type = type,
+            username = username,
             password = password
         )
         val response = external.main.login(body)
@@ -40,15 +40,15 @@ class LoginUseCase @Inject constructor() : UseCase<LoginUseCase.Params, Location
         // Push subscription is skipped when no push token is available.
         if (!pushToken.isNullOrBlank()) {
             val pushBody = PushSubscribeBody(
-                mosId = internal.accountManager.entToken(),
-                token = pushToken
+                deviceId = internal.accountManager.entToken(),
+                pushToken = pushToken
             )
             external.main.subscribeToPush(pushBody)
         }
 
         // Without a stored pin, the pin screen comes first and gets the login data to store with
         // it.
-        if (!params.skipPin && internal.prefsManager.pin.isEmpty())
+        if (!params.skipPin && internal.prefsManager.getPin().isEmpty())
             return Success(Location.Pin(params.loginData, params.navigateToBot, params.orderId))
         val children = external.main.kids()
         return if (children.isNotEmpty()) {
@@ -56,7 +56,7 @@ class LoginUseCase @Inject constructor() : UseCase<LoginUseCase.Params, Location
         } else {
             val person = external.main.person()
             // No children: first-time users are greeted, others get an empty kids list.
-            val location = if (internal.prefsManager.isFirstAuth) {
+            val location = if (internal.prefsManager.isFirstAuth()) {
                 Location.Greeting(person.firstName)
             } else Location.Kids(arrayListOf(), orderId = params.orderId)
             Success(location)

@@ -30,16 +30,16 @@ class PinUseCase @Inject constructor(): UseCase<PinUseCase.Params, LoginData>() 
             }
             is Params.CheckParams -> {
                 // The stored pin is decrypted even on the biometric path.
-                val oldPin = internal.cryptoManager.decryptString(internal.prefsManager.pin)
+                val oldPin = internal.cryptoManager.decryptString(internal.prefsManager.getPin())
                 // A biometric check replaces the pin comparison
                 if (!params.usingBio && params.pin != oldPin)
                     Fail(WrongPinException())
                 else {
                     // Credentials are read back decrypted so the caller can log in again.
                     val loginData = LoginData(
-                        internal.prefsManager.loginType,
-                        internal.cryptoManager.decryptString(internal.prefsManager.login),
-                        internal.cryptoManager.decryptString(internal.prefsManager.password)
+                        internal.prefsManager.getLoginType(),
+                        internal.cryptoManager.decryptString(internal.prefsManager.getLogin()),
+                        internal.cryptoManager.decryptString(internal.prefsManager.getPassword())
                     )
                     Success(loginData)
                 }
@@ -58,7 +58,7 @@ class PinUseCase @Inject constructor(): UseCase<PinUseCase.Params, LoginData>() 
         }
     }
 
-    fun isBioAvailable() = internal.cryptoManager.isBioAuthAvailable()
+    fun isBioAvailable() = internal.cryptoManager.isBioAuthAvailable
 
     class WrongPinException: Throwable()
 }

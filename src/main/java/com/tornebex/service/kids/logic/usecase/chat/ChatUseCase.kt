@@ -23,11 +23,11 @@ class ChatUseCase @Inject constructor() : UseCase<ChatUseCase.Params, List<ListI
         // params.message again.
         val responses = if (!params.repeat) {
             external.main.postChat(
-                topic = chatTopic,
-                text = params.message
+                chatType = chatTopic,
+                input = params.message
             )
         } else external.main.getChatLast(
-            topic = chatTopic
+            chatType = chatTopic
         )
 
         // A "CHAT" message switches the conversation to a new topic
@@ -45,7 +45,7 @@ class ChatUseCase @Inject constructor() : UseCase<ChatUseCase.Params, List<ListI
         topic = initMessage.chatName
 
         val initList = external.main.initChat(
-            topic = initMessage.chatName
+            chatType = initMessage.chatName
         )
 
         val result = arrayListOf<ListItem>().apply {

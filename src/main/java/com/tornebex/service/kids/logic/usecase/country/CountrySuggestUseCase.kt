@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 
 @Deprecated(message = "Use dictionary pack")
-class CountrySuggestUseCase @Inject constructor() : UseCase(), SuggestionUseCase<SuggestionData> {
+class CountrySuggestUseCase @Inject constructor() : UseCase<SuggestionUseCase.Params, List<SuggestionData>>(), SuggestionUseCase<SuggestionData> {
 
     override suspend fun work(params: SuggestionUseCase.Params): Result<List<SuggestionData>> {
         // Needs at least three characters; shorter input yields Fail without querying.
@@ -34,7 +34,7 @@ class CountrySuggestUseCase @Inject constructor() : UseCase(), SuggestionUseCase
                 }
                 .let { Success(it) }
         } else
-            Fail(e = Exception("Not enough input data"))
+            Fail(value = Exception("Not enough input data"))
     }
 
 }

@@ -10,7 +10,7 @@ import com.tornebex.service.kids.ui.main.search.dictionary.DictionaryData
 
 import javax.inject.Inject
 
-class DictionaryUseCase @Inject constructor() : UseCase(), SuggestionUseCase<SuggestionData> {
+class DictionaryUseCase @Inject constructor() : UseCase<SuggestionUseCase.Params, List<SuggestionData>>(), SuggestionUseCase<SuggestionData> {
 
     /**
      * Last loaded list; null until the first load, shared across calls on this instance.

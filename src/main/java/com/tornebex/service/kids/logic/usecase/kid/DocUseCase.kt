@@ -19,7 +19,7 @@ class DocUseCase @Inject constructor() : UseCase<DocUseCase.Params, Location>() 
             // out of this update.
             val body = UpdateKidBody(
                     this,
-                    docs.filter { it.isCanBeSend }
+                    docs.filter { it.isCanBeSend() }
             )
             external.main.updateKid(id, body)
         }
@@ -29,7 +29,7 @@ class DocUseCase @Inject constructor() : UseCase<DocUseCase.Params, Location>() 
          */
         return Success(
                 Location.Kids(
-                        id = params.kid.id
+                        preselectedKidId = params.kid.id
                 )
         )
     }

@@ -8,10 +8,10 @@ import com.tornebex.service.kids.ui.main.kid.doc.edit.certificate.BaseBirthCerti
  * reads null until set.
  */
 data class Edit(
-        override val avatar: MutableLiveData<String?> = MutableLiveData(),
-        override val firstName: MutableLiveData<String?> = MutableLiveData(),
-        override val middleName: MutableLiveData<String?> = MutableLiveData(),
-        override val lastName: MutableLiveData<String?> = MutableLiveData(),
-        override val birth: MutableLiveData<Long?> = MutableLiveData(),
-        override val gender: MutableLiveData<String?> = MutableLiveData()
+        val avatar: MutableLiveData<String?> = MutableLiveData(),
+        val firstName: MutableLiveData<String?> = MutableLiveData(),
+        val middleName: MutableLiveData<String?> = MutableLiveData(),
+        val lastName: MutableLiveData<String?> = MutableLiveData(),
+        val birth: MutableLiveData<Long?> = MutableLiveData(),
+        val gender: MutableLiveData<String?> = MutableLiveData()
 ) : BaseBirthCertificateViewModel.BirthCert()

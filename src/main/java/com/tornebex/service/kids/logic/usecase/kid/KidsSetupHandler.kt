@@ -52,7 +52,7 @@ interface KidsSetupHandler : CoroutineWorkHandler {
                     updateKidUseCase::execute
             ) {
                 // origin is read when the callback runs, not when the update starts.
-                navigate.value = Location.Kids(id = origin?.id)
+                navigate.value = Location.Kids(preselectedKidId = origin?.id)
             }
         }
     }

@@ -72,7 +72,7 @@ class PinFragment : AbstractFragment<PinViewModel>() {
 
         // Callbacks run on the main thread, so they can touch the view model directly.
         val executor = ContextCompat.getMainExecutor(requireContext())
-        hideKeyboard(view)
+        view.hideKeyboard()
         activity?.window?.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN

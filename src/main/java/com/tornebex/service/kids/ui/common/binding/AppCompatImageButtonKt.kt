@@ -1,3 +1,5 @@
+@file:JvmName("AppCompatImageButtonKt")
+
 package com.tornebex.service.kids.ui.common.binding
 
 import androidx.appcompat.widget.AppCompatImageButton
@@ -13,7 +15,7 @@ fun AppCompatImageButton.click(
     viewModel: ChatViewModel
 ) {
     setOnClickListener {
-        hideKeyboard(it)
+        it.hideKeyboard()
         viewModel.sendText()
     }
 }

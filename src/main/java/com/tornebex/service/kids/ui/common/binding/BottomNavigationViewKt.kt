@@ -1,3 +1,5 @@
+@file:JvmName("BottomNavigationViewKt")
+
 package com.tornebex.service.kids.ui.common.binding
 
 import androidx.databinding.BindingAdapter

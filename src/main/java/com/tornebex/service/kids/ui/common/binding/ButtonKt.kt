@@ -1,3 +1,5 @@
+@file:JvmName("ButtonKt")
+
 package com.tornebex.service.kids.ui.common.binding
 
 import android.view.View

@@ -1,3 +1,5 @@
+@file:JvmName("EditTextKt")
+
 package com.tornebex.service.kids.ui.common.binding
 
 import android.text.InputType

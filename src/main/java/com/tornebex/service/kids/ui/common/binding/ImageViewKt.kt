@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewKt")
+
 package com.tornebex.service.kids.ui.common.binding
 
 import android.widget.ImageView
@@ -8,6 +10,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.tornebex.service.kids.R
+import com.tornebex.service.kids.data.external.ExternalServiceImpl
 import com.tornebex.service.kids.ui.main.kid.KidData
 
 /**
@@ -15,7 +18,7 @@ import com.tornebex.service.kids.ui.main.kid.KidData
  */
 @BindingAdapter("app:avatar")
 fun ImageView.avatar(data: KidData) {
-    if (data.isAddButton) {
+    if (data.isAddButton()) {
         setImageResource(R.drawable.ic_add_kid)
     } else {
         if (data.avatar.isEmpty()) {
@@ -24,7 +27,7 @@ fun ImageView.avatar(data: KidData) {
             // Both caches are skipped, so the avatar is fetched again each time; it is sized 160
             // by 160, then centre- and circle-cropped.
             Glide.with(context)
-                .load("https://www.gosuslugi.ru/mobile/api/children/${data.avatar}")
+                .load("${ExternalServiceImpl.baseUrl}${data.avatar}")
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .override(160, 160)
@@ -40,7 +43,7 @@ fun ImageView.fullAvatar(url: String?) {
     url?.let {
         if (it.isNotEmpty()) {
             Glide.with(context)
-                .load(if (it.contains("/file/")) "https://www.gosuslugi.ru/mobile/api/children/$it" else it)
+                .load(if (it.contains("/file/")) "${ExternalServiceImpl.baseUrl}$it" else it)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .centerCrop()

@@ -1,3 +1,5 @@
+@file:JvmName("RadioGroupKt")
+
 package com.tornebex.service.kids.ui.common.binding
 
 import android.widget.RadioGroup

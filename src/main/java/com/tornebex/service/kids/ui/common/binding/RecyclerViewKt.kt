@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewKt")
+
 package com.tornebex.service.kids.ui.common.binding
 
 import androidx.databinding.BindingAdapter

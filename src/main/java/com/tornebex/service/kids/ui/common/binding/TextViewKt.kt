@@ -1,3 +1,5 @@
+@file:JvmName("TextViewKt")
+
 package com.tornebex.service.kids.ui.common.binding
 
 import android.widget.TextView

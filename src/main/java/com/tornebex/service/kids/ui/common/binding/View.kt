@@ -46,7 +46,7 @@ fun View.error(@StringRes errorRes: Int?) {
         // The selected state marks the view as failed and is cleared once the value returns to
         // null.
         isSelected = true
-        dialog(this.context, context.getString(errorRes), R.string.ok)
+        context.dialog(context.getString(errorRes), R.string.ok)
     } else {
         isSelected = false
     }

@@ -40,7 +40,7 @@ fun LollipopFixedWebView.authorized(url: String, approved: Boolean?) {
 
 @BindingAdapter("app:raw")
 fun LollipopFixedWebView.raw(@RawRes resourceId: Int) {
-    val raw = rawAsString(context, resourceId)
+    val raw = context.rawAsString(resourceId)
     // A transparent background lets the layout behind show through the page.
     this.setBackgroundColor(Color.TRANSPARENT)
     this.loadData(raw, "text/html; charset=UTF-8", null)

@@ -23,7 +23,7 @@ class ListItemDiffCallback(private val newList: List<*>, private val oldList: Li
         val new = newList[newItemPosition]
         return if (old is KidData.Doc && new is KidData.Doc) {
             // Documents are compared only on these four fields. Changes elsewhere do not rebind.
-            old.available == new.available && old.isVerified == new.isVerified && old.series == new.series && old.number == new.number
+            old.available == new.available && old.isVerified() == new.isVerified() && old.series == new.series && old.number == new.number
         } else {
             old == new
         }

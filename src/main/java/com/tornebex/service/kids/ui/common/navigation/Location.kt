@@ -246,10 +246,10 @@ interface Location : Parcelable {
          * rather than a string, and the button opens an ExternalSource built from matCapUrl.
          */
         override fun screen(): DocFragment = DocFragment.instance(
-            titleRes = R.string.mat_cap_info_title,
-            descriptionRes = R.raw.mat_cap_info,
-            buttonText = R.string.mat_cap_info_btn,
-            buttonLocation = ExternalSource(matCapUrl, R.string.mat_cap_info_external_title),
+            title = R.string.mat_cap_info_title,
+            description = R.raw.mat_cap_info,
+            button = R.string.mat_cap_info_btn,
+            location = ExternalSource(matCapUrl, R.string.mat_cap_info_external_title),
         )
     }
 }

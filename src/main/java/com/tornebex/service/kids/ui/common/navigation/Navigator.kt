@@ -53,7 +53,7 @@ abstract class Navigator : PermissionHandler() {
     private fun mainMenuTransaction(location: Location) {
         val menu = fragmentManager?.findFragmentById(R.id.host_root)
         if(menu is MainFragment) menu.show(location)
-        else transaction(MainFragment().apply { setInitial(location) })
+        else transaction(MainFragment().apply { initial = location })
     }
 
     private fun transaction(fragment: AbstractFragment<*>) {

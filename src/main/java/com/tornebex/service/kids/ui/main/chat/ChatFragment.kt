@@ -1,6 +1,7 @@
 package com.tornebex.service.kids.ui.main.chat
 
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 import android.view.WindowManager
 

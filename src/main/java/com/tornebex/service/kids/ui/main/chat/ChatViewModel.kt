@@ -79,7 +79,7 @@ class ChatViewModel @Inject constructor(
         }
 
     fun itemClicked(item: AnswerWebRedirectData) {
-        redirect(Location.ExternalSource(item.url, title = item.title, forResult = true))
+        redirect(Location.ExternalSource(item.url, titleText = item.title, callback = true))
     }
 
     fun itemClicked(item: AnswerAppRedirectData) {
@@ -283,9 +283,9 @@ class ChatViewModel @Inject constructor(
             // Connection failures only mark the message; no bot error or repeated question is
             // added.
             if (result.cause is SocketTimeoutException || result.cause is UnknownHostException)
-                list.add(UserMessage(text, errorType = UserMessageErrorType.noInternetError))
+                list.add(UserMessage(text, error = UserMessageErrorType.noInternetError))
             else {
-                list.add(UserMessage(text, errorType = UserMessageErrorType.serverError))
+                list.add(UserMessage(text, error = UserMessageErrorType.serverError))
                 list.add(BotError(result.message))
                 // Re-adds the latest question and the answer widget that was removed, so the user
                 // can answer again.

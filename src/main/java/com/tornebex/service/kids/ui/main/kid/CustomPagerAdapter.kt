@@ -95,7 +95,7 @@ class CustomPagerAdapter(private val pager: ViewPager, origin: List<ListItem>, p
         }
 
         item.clickableLayout()?.let {
-            root.findViewById<View>(it).setOnClickListener { viewModel.itemClickedForEditing(item) }
+            root.findViewById<View>(it)?.setOnClickListener { viewModel.itemClickedForEditing(item) }
         }
     }
 

@@ -16,6 +16,7 @@ import com.tornebex.service.kids.logic.usecase.isBirthCertificate
 import com.tornebex.service.kids.ui.epguFormaShort
 import com.tornebex.service.kids.ui.parseDate
 import com.tornebex.service.kids.ui.common.list.ListItem
+import kotlinx.parcelize.parcelableCreator
 
 data class KidData(
     var id: Long = 0,
@@ -29,7 +30,7 @@ data class KidData(
     var allowance37: KidResponse.Allowance? = null,
     var taxPayerNumber: String = "",
     var personalInsuranceNumber: String = "",
-    var docs: List<Doc> = arrayListOf(
+    var docs: MutableList<Doc> = arrayListOf(
         Doc("RF_BRTH_CERT", R.drawable.bg_rounded_0),
         Doc("4"),
         Doc("3"),
@@ -187,8 +188,8 @@ data class KidData(
                 parcel.readLong(),
                 parcel.readString()!!,
                 parcel.readString()!!,
-                if (parcel.readInt() != 0) KidResponse.Allowance.CREATOR.createFromParcel(parcel) else null,
-                if (parcel.readInt() != 0) KidResponse.Allowance.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<KidResponse.Allowance>().createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<KidResponse.Allowance>().createFromParcel(parcel) else null,
                 parcel.readString()!!,
                 parcel.readString()!!,
                 ArrayList<Doc>().apply {

@@ -277,7 +277,7 @@ class KidsViewModel @Inject constructor(
                     Location.ExternalSource(
                         internalService.prefsManager.linkAllowance37(),
                         doc.title,
-                        null,
+                        "",
                         true
                     ),
                     R.string.doc_allowance_proceed

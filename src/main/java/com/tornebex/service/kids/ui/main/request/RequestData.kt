@@ -83,11 +83,11 @@ data class RequestData(
         override fun createFromParcel(parcel: Parcel): RequestData = RequestData(
             id = parcel.readLong(),
             orderId = parcel.readLong(),
-            status = parcel.readString(),
-            date = parcel.readString(),
-            title = parcel.readString(),
-            subTitle = parcel.readString(),
-            kidsServiceType = parcel.readString(),
+            status = parcel.readString()!!,
+            date = parcel.readString()!!,
+            title = parcel.readString()!!,
+            subTitle = parcel.readString()!!,
+            kidsServiceType = parcel.readString()!!,
             bgRes = parcel.readInt(),
             colorRes = parcel.readInt()
         )

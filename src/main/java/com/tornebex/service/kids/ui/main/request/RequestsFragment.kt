@@ -19,6 +19,6 @@ class RequestsFragment : AbstractFragment<RequestsViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Marks navigation_requests as the selected item each time the view is created.
-        navigationSelectedItem(this, R.id.navigation_requests)
+        navigationSelectedItem(R.id.navigation_requests)
     }
 }

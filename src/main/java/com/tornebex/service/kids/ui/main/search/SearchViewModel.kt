@@ -27,8 +27,8 @@ abstract class SearchViewModel<T> : AbstractViewModel(), BackClickHandler
         this.readyToApply.value = false
         restartable(
                 params = params,
-                request = suggestUseCase::execute,
-                onResult = {
+                work = suggestUseCase::execute,
+                success = {
                     suggestions.value = it
                     readyToApply.value = (
                             suggestions.value?.isNotEmpty() == true

@@ -49,7 +49,7 @@ class SetupKidViewModel @Inject constructor(
                 // Only the first birth-certificate document is used; without one, the certificate
                 // fields keep their current values.
                 val birthCertificateDoc: KidData.Doc? =
-                    value.docs.firstOrNull { isBirthCertificate(it.type) }
+                    value.docs.firstOrNull { it.type.isBirthCertificate() }
 
                 if (birthCertificateDoc != null) {
                     setupCertificate(birthCertificateDoc)
@@ -97,8 +97,8 @@ class SetupKidViewModel @Inject constructor(
     fun requestProfileInfo() {
         heavy(
             params = ProfileUseCase.Params(),
-            executor = profileUseCase::execute,
-            onSuccess = {
+            work = profileUseCase::execute,
+            success = {
                 setLastNameOnAdd(it.person.lastName)
                 isDeleteAvailable.postValue(false)
             }
@@ -120,6 +120,7 @@ class SetupKidViewModel @Inject constructor(
                     Validator.ValidationError.Empty -> R.string.last_name_empty_error
                     Validator.ValidationError.Long -> R.string.last_name_long_error
                     Validator.ValidationError.Match -> R.string.last_name_error
+                    else -> null
                 }
 
             return false
@@ -138,6 +139,7 @@ class SetupKidViewModel @Inject constructor(
                     Validator.ValidationError.Empty -> R.string.first_name_empty_error
                     Validator.ValidationError.Long -> R.string.first_name_long_error
                     Validator.ValidationError.Match -> R.string.first_name_error
+                    else -> null
                 }
 
             return false

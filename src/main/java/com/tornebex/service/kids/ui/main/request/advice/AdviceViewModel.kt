@@ -14,7 +14,7 @@ class AdviceViewModel @Inject constructor() : AbstractViewModel(), BackClickHand
     /**
      * Explicitly delegates to the BackClickHandler default implementation.
      */
-    override fun back(view: View) = super<BackClickHandler>.back(view)
+    override fun back(view: View?) = super<BackClickHandler>.back(view)
 
     fun setTitle(titleText: String) {
         // setValue must run on the main thread; callers here are fragment lifecycle methods.

@@ -37,9 +37,9 @@ class OrderDescriptionFragment : AbstractFragment<OrderDescriptionViewModel>() {
     override fun setupViewModel() {
         super.setupViewModel()
         // getLong yields 0 for a missing key, so null arrives only when arguments are absent.
-        viewModel.setOrderId(arguments?.getLong(ORDER_ID))
-        viewModel.setOrderType(arguments?.getString(ORDER_TYPE) ?: "")
-        viewModel.setPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS))
+        viewModel.orderId = arguments?.getLong(ORDER_ID)
+        viewModel.orderType = arguments?.getString(ORDER_TYPE) ?: ""
+        viewModel.path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         viewModel.fileLink.observe(
             viewLifecycleOwner,
             Observer { it ?: return@Observer

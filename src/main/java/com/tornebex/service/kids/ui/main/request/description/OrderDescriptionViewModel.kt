@@ -112,9 +112,8 @@ class OrderDescriptionViewModel @Inject constructor(
         // The service id is appended to the quiz link.
         val source = Location.ExternalSource(
             url = internalService.prefsManager.linkQuiz() + description.value?.serviceId,
-            requestCode = 0,
-            title = title,
-            setDoneResult = false,
+            titleText = title,
+            callback = false,
         )
         redirect(source)
     }
@@ -124,7 +123,7 @@ class OrderDescriptionViewModel @Inject constructor(
         val attachment = requestedAttachment.value!!
         heavy(
             FileUseCase.Params(
-                attachmentId = attachment.id,
+                fileId = attachment.id,
                 orderId = orderId!!,
             ),
             fileUseCase::execute

@@ -6,11 +6,11 @@ import com.tornebex.service.kids.ui.main.search.SearchViewModel
 import javax.inject.Inject
 
 class SearchAddressViewModel @Inject constructor(
-    private val suggestUseCase: AddressesSuggestUseCase,
+    suggestUseCase: AddressesSuggestUseCase,
 ) : SearchViewModel<AddressSuggestData>() {
 
     /**
      * Gives the generic SearchViewModel the injected address use case.
      */
-    override fun getSuggestUseCase() = suggestUseCase
+    override val suggestUseCase = suggestUseCase
 }

@@ -8,11 +8,11 @@ import javax.inject.Inject
 
 @Deprecated("Use dictionary pack")
 class SearchCountryViewModel @Inject constructor(
-    private val suggestUseCase: CountrySuggestUseCase,
+    suggestUseCase: CountrySuggestUseCase,
 ) : SearchViewModel<SuggestionData>() {
 
     /**
      * Gives the generic SearchViewModel the injected country use case.
      */
-    override fun getSuggestUseCase() = suggestUseCase
+    override val suggestUseCase = suggestUseCase
 }

@@ -7,11 +7,11 @@ import com.tornebex.service.kids.ui.main.search.SuggestionData
 import javax.inject.Inject
 
 class DictionaryViewModel @Inject constructor(
-    private val suggestUseCase: DictionaryUseCase,
+    suggestUseCase: DictionaryUseCase,
 ) : SearchViewModel<SuggestionData>() {
 
     /**
      * Gives the generic SearchViewModel the injected dictionary use case.
      */
-    override fun getSuggestUseCase() = suggestUseCase
+    override val suggestUseCase = suggestUseCase
 }

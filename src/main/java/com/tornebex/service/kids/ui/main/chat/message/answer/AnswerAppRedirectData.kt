@@ -38,7 +38,7 @@ data class AnswerAppRedirectData(val title: String, val success: Boolean, val lo
         private fun locationFor(screen: String?): Location =
             when (screen) {
                 "MAT_CAP_MY_APPLICATIONS" -> Location.Requests()
-                "CHILDREN_ADD" -> Location.KidEdit(fromChat = true)
+                "CHILDREN_ADD" -> Location.KidEdit(notify = true)
                 else -> Location.Kids()
             }
     }

@@ -60,8 +60,8 @@ data class AnswerTextInputData(
             "CHILD_TYPE_DOCUMENT",
             "BIRTH_PLACE_COUNTRY",
             "RELATIVE_TYPE_DOCUMENT" -> Location.Dictionary(
-                    dictionary = type,
-                    query = input
+                    type = type,
+                    input = input
             )
             else -> Location.None
         }

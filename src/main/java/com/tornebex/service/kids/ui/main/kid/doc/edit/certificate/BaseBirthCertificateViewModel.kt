@@ -18,7 +18,7 @@ abstract class BaseBirthCertificateViewModel(countries: List<DocCountry>) : Abst
 
     open val edit = BirthCert()
 
-    class BirthCert {
+    open class BirthCert {
         val birthCertificateCountry: MutableLiveData<DocCountry> = MutableLiveData()
         val birthCertificateSeriesAndNumber: MutableLiveData<String> = MutableLiveData()
         val birthCertificateRegistrationDate: MutableLiveData<Long> = MutableLiveData()
@@ -117,6 +117,7 @@ abstract class BaseBirthCertificateViewModel(countries: List<DocCountry>) : Abst
                 Validator.ValidationError.LowerThanMin ->
                     certificateDateError.value =
                         R.string.birth_certificate_date_less_than_birth_date
+                else -> {}
             }
         } else {
             certificateDateError.value = null
@@ -141,6 +142,7 @@ abstract class BaseBirthCertificateViewModel(countries: List<DocCountry>) : Abst
                 Validator.ValidationError.Long ->
                     certificatePlaceError.value =
                         R.string.birth_certificate_place_length_error
+                else -> {}
             }
         } else {
             certificatePlaceError.value = null
@@ -162,6 +164,7 @@ abstract class BaseBirthCertificateViewModel(countries: List<DocCountry>) : Abst
                     actNumberError.value = R.string.birth_certificate_act_no_match_error
                 Validator.ValidationError.Long ->
                     actNumberError.value = R.string.birth_certificate_act_no_length_error
+                else -> {}
             }
         } else {
             actNumberError.value = null

@@ -17,7 +17,7 @@ class EditBirthCertificateFragment :
 
     override fun setupViewModel() {
         super.setupViewModel()
-        with(getViewModel()) {
+        with(viewModel) {
             // The kid argument is required. Creating the fragment without newInstance fails here
             // with NullPointerException.
             kidData = arguments?.getParcelable(KID) ?: throw NullPointerException()
@@ -42,7 +42,7 @@ class EditBirthCertificateFragment :
 
     override fun onDestroyView() {
         // Hide the keyboard while the view still exists, before the superclass tears it down.
-        view?.let { hideKeyboard(it) }
+        view?.hideKeyboard()
         super.onDestroyView()
     }
 }

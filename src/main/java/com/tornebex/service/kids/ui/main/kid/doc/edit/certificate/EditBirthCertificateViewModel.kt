@@ -22,7 +22,7 @@ class EditBirthCertificateViewModel @Inject constructor(
         set(value) {
             field = value
             if (value != null) {
-                value.docs.find { isBirthCertificate(it.type) }?.apply {
+                value.docs.find { it.type.isBirthCertificate() }?.apply {
                     setupCertificate(this)
                 }
             } else {
@@ -52,7 +52,7 @@ class EditBirthCertificateViewModel @Inject constructor(
         // The old certificate is replaced at the same index, which keeps the order of the
         // documents. This edits kidData's own list.
         val docs = kidData?.docs ?: return
-        val index = docs.indexOfFirst { isBirthCertificate(it.type) }
+        val index = docs.indexOfFirst { it.type.isBirthCertificate() }
         docs.removeAt(index)
         docs.add(
             index, KidData.Doc(
@@ -71,7 +71,7 @@ class EditBirthCertificateViewModel @Inject constructor(
         heavy(DocUseCase.Params(kidData ?: throw NullPointerException()), docUseCase::execute)
     }
 
-    override fun back(view: View) {
+    override fun back(view: View?) {
         super<BackClickHandler>.back(view)
     }
 
@@ -80,7 +80,7 @@ class EditBirthCertificateViewModel @Inject constructor(
             // A new ArrayList is used, so the removal does not change the list held by kidData.
             this.docs = ArrayList(this.docs)
             val docs = this.docs
-            docs.removeAt(docs.indexOfFirst { isBirthCertificate(it.type) })
+            docs.removeAt(docs.indexOfFirst { it.type.isBirthCertificate() })
             heavy(DocUseCase.Params(this), docUseCase::execute)
         }
     }

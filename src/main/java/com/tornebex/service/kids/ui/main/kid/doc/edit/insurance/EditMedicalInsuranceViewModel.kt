@@ -99,9 +99,7 @@ class EditMedicalInsuranceViewModel @Inject constructor(private val docUseCase: 
     }
 
     private fun save(kidData: KidData) {
-        heavy(DocUseCase.Params(kidData)) {
-            docUseCase.execute(it)
-        }
+        heavy(DocUseCase.Params(kidData), docUseCase::execute)
     }
 
     /**

@@ -96,8 +96,6 @@ class EditPersonalInsuranceNumberViewModel @Inject constructor(private val docUs
      * Delete and save both send the whole kid through this one path.
      */
     private fun save(kidData: KidData) {
-        heavy(DocUseCase.Params(kidData)) {
-            docUseCase.execute(it)
-        }
+        heavy(DocUseCase.Params(kidData), docUseCase::execute)
     }
 }

@@ -1,13 +1,20 @@
 package com.tornebex.service.kids
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
+import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.provider.FirebaseInitProvider
+import com.tornebex.service.kids.ui.auth.AuthFragment
+import com.tornebex.service.kids.ui.auth.pin.PinFragment
+import com.tornebex.service.kids.ui.main.MainFragment
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,6 +69,51 @@ abstract class AppTest {
     }
 
     fun rootFragment(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.host_root)
+
+    fun prefs(): SharedPreferences =
+        RuntimeEnvironment.getApplication().getSharedPreferences("kids_prefs", Context.MODE_PRIVATE)
+
+    /** The visible view showing exactly [text] (a label, a button), as a person would find it. */
+    fun viewWithText(text: String, root: View = activity.window.decorView): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(text, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    fun tap(text: String) {
+        val view = viewWithText(text) ?: throw AssertionError("no visible \"$text\" in ${texts()}")
+        assertTrue("\"$text\" is disabled", view.isEnabled)
+        view.performClick()
+        idle()
+    }
+
+    fun tap(id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        activity.findViewById<EditText>(id)!!.setText(text)
+        idle()
+    }
+
+    fun string(id: Int, vararg args: Any): String = activity.getString(id, *args)
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Signs in as the stand-in's user through the sign-in form and skips the PIN: the kids tab opens. */
+    fun signIn() {
+        prefs().edit().putBoolean("welcome_stories", true).commit()
+        launch()
+        waitUntil("sign-in screen") { rootFragment() is AuthFragment }
+        type(R.id.login, "12345678964")
+        type(R.id.password, "secret")
+        tap(R.id.sign_in)
+        waitUntil("PIN screen") { rootFragment() is PinFragment }
+        tap(string(R.string.skip_button))
+        waitUntil("kids tab") { rootFragment() is MainFragment }
+    }
 
     fun texts(view: View? = activity.window.decorView): List<String> {
         val out = ArrayList<String>()

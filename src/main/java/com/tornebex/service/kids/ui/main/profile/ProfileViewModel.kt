@@ -40,8 +40,6 @@ class ProfileViewModel @Inject constructor(
         mSharedPreferences.getBoolean(IS_PUSH_NOTIFICATION_ENABLED, true)
 
     fun setNotificationEnabled(enabled: Boolean) {
-        // postValue lets this be called from any thread. The LiveData updates before the
-        // preference is written.
         notification.postValue(enabled)
         // apply() writes the preference asynchronously, so a read straight after may still come
         // from the in-memory copy.

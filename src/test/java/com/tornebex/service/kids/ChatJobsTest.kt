@@ -1,0 +1,275 @@
+package com.tornebex.service.kids
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.tornebex.service.kids.ui.main.chat.ChatFragment
+import com.tornebex.service.kids.ui.main.request.RequestsFragment
+import com.tornebex.service.kids.ui.main.search.address.SearchAddressFragment
+import com.tornebex.service.kids.ui.main.search.dictionary.DictionaryFragment
+import com.tornebex.service.kids.ui.main.search.pfr.DictionaryPfrFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.State
+
+class ChatJobsTest : AppTest() {
+
+    private var lastTap = 0L
+
+    private fun views(v: View = activity.window.decorView): List<View> =
+        if (v.visibility != View.VISIBLE) emptyList()
+        else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun frags() = activity.supportFragmentManager.fragments
+
+    private fun shown(text: String) = texts().any { it.startsWith(text) }
+
+    private fun await(what: String, done: () -> Boolean) =
+        try { waitUntil(what, 10, done) } catch (e: AssertionError) { throw AssertionError("$what: ${texts()}") }
+
+    /** Taps the item showing [text] (scrolling the lists to it), no sooner than the half second the lists ignore taps for. */
+    private fun tapItem(text: String) {
+        for (r in views().filterIsInstance<RecyclerView>()) for (i in 0 until (r.adapter?.itemCount ?: 0)) {
+            if (shown(text)) break
+            r.scrollToPosition(i); idle()
+        }
+        Thread.sleep(maxOf(0, 520 - (System.currentTimeMillis() - lastTap)))
+        fun clickable(v: View?): View? = if (v == null || v.hasOnClickListeners()) v else clickable(v.parent as? View)
+        val v = views().filter { it is android.widget.TextView && it.text.startsWith(text) }.mapNotNull { clickable(it) }
+            .lastOrNull() ?: throw AssertionError("no \"$text\" to tap in ${texts()}")
+        v.performClick()
+        lastTap = System.currentTimeMillis()
+        idle()
+    }
+
+    /** Taps [option] and waits for the bot's next message, [next]. */
+    private fun answer(option: String, next: String) {
+        tapItem(option)
+        await(next) { shown(next) }
+    }
+
+    private fun chatInput() = views().filterIsInstance<EditText>().single()
+
+    private fun touchInput() {
+        chatInput().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        idle()
+    }
+
+    private fun typeAndSend(text: String) {
+        chatInput().setText(text)
+        idle()
+        views().first { it.contentDescription == string(R.string.message_send_description) }.performClick()
+        idle()
+    }
+
+    private fun <T> stand(read: State.User.() -> T): T = synchronized(backend.state) { backend.users[0].read() }
+
+    private fun node(chat: String) = stand { chats[chat]?.nodeId }
+
+    private fun openChat(tile: Int, first: String) {
+        signIn()
+        tapItem(string(tile))
+        await("chat") { rootFragment() is ChatFragment && shown(first) }
+    }
+
+    private fun finishedOrder(chat: String): State.Order {
+        await("final message") { shown("Заявление отправлено.") }
+        tapItem("Заявление отправлено.")
+        await("requests tab") { frags().flatMap { it.childFragmentManager.fragments }.any { it is RequestsFragment } }
+        val order = stand { orders.values.single { it.chatType == chat } }
+        await("order listed") { shown("Заявление № ${order.id}") }
+        return order
+    }
+
+    @Test
+    fun matCapChatAnswersOptionsKidAndCardsThenPfrOfficeFromPickersAndLeavesAListedOrder() {
+        openChat(R.string.doc_maternal_capital, "Здравствуйте! Я помогу с материнским капиталом")
+        assertEquals("start", node("MAT_CAP"))
+        answer("Получить сертификат", "Выберите ребёнка, с рождением которого")
+        answer("Иванова Анна", "Ваши паспортные данные верны?")
+        assertTrue(shown("4510 123456"))
+        answer("Да, верно", "Это ваш адрес регистрации?")
+        answer("Да, верно", "Место рождения указано верно?")
+        answer("Да, верно", "Выберите отделение ПФР")
+
+        touchInput()
+        await("PFR pickers") { rootFragment() is DictionaryPfrFragment && shown("Тверской район") }
+        views().filterIsInstance<Spinner>()[1].setSelection(1)
+        idle()
+        await("areas of the city") { shown("Район Аэропорт") }
+        tap(string(R.string.search_pfr_select))
+        await("chat again") { rootFragment() is ChatFragment }
+        assertEquals("Клиентская служба ПФР района Аэропорт", chatInput().text.toString())
+        typeAndSend(chatInput().text.toString())
+
+        val order = finishedOrder("MAT_CAP")
+        assertEquals("Клиентская служба ПФР района Аэропорт", order.answers["pfr"])
+        assertEquals(stand { kids.keys.single() }, order.kidId)
+    }
+
+    @Test
+    fun addressSearchAppliesOnlyAnExactTrustedHouseAndTheAddressGoesToTheChat() {
+        openChat(R.string.doc_money, "Выберите ребёнка, на которого оформляется выплата")
+        answer("Иванова Анна", "Укажите дату рождения ребёнка")
+        tapItem(string(R.string.list_item_date_pick))
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2021, 3, 12)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        await("kid card") { shown("Данные ребёнка верны?") }
+        assertTrue(shown("12 апреля 2021"))
+        answer("Да, верно", "Ребёнок зарегистрирован по этому адресу?")
+        answer("Да, верно", "Укажите адрес доставки выплаты")
+
+        touchInput()
+        await("address search") { rootFragment() is SearchAddressFragment }
+        val apply = activity.findViewById<View>(R.id.registrate)!!
+        fun pick(typed: String, address: String) {
+            type(R.id.input, typed)
+            await("suggestion $address") { shown(address) }
+            tapItem(address)
+            await("the picked address asked again") { texts().count { it == address } == 2 }
+        }
+        pick("Садовая", "г Москва, ул Садовая, д 3")
+        assertFalse("untrusted", apply.isEnabled)
+        pick("Ленина", "г Москва, ул Ленина")
+        assertFalse("street level only", apply.isEnabled)
+        pick("Ленина", "г Москва, ул Ленина, д 10")
+        await("apply enabled") { apply.isEnabled }
+        tap(R.id.registrate)
+        await("chat again") { rootFragment() is ChatFragment }
+        assertEquals("г Москва, ул Ленина, д 10", chatInput().text.toString())
+        typeAndSend(chatInput().text.toString())
+
+        val order = finishedOrder("CASH_5K")
+        assertEquals("г Москва, ул Ленина, д 10", order.answers["pay"])
+        assertEquals("2021-04-12", order.answers["birthDate"])
+    }
+
+    @Test
+    fun serverSwitchOpensTheCashChatWhereTheBankComesFromTheDictionaryAndABadBikIsNotSent() {
+        openChat(R.string.doc_maternal_capital, "Здравствуйте! Я помогу с материнским капиталом")
+        answer("Распорядиться средствами", "Выберите ребёнка, на которого выдан сертификат")
+        assertTrue(stand { chats["MAT_CAP"]!!.isFinished && chats["MAT_CAP_CASH"]?.nodeId == "kid" })
+        answer("Иванова Анна", "На что направить средства?")
+        answer("Погашение ипотечного кредита", "Выберите банк")
+
+        touchInput()
+        await("bank dictionary") { rootFragment() is DictionaryFragment }
+        type(R.id.input, "пао")
+        await("banks with the typed text") { shown("ПАО Сбербанк") && shown("Банк ВТБ (ПАО)") }
+        assertFalse(shown("АО Альфа-Банк"))
+        tapItem("Банк ВТБ (ПАО)")
+        await("chat again") { rootFragment() is ChatFragment }
+        assertEquals("Банк ВТБ (ПАО)", chatInput().text.toString())
+        typeAndSend(chatInput().text.toString())
+        await("BIK question") { shown("Введите БИК банка") }
+
+        typeAndSend("04452518")
+        assertTrue(activity.errorDialog.isShowing)
+        assertEquals(string(R.string.error_chat_invalid_data_input_bik),
+            activity.errorDialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertEquals("bik", node("MAT_CAP_CASH"))
+        activity.errorDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        typeAndSend("044525187")
+        await("account question") { shown("Введите номер счёта") }
+        typeAndSend("40817810099910004312")
+
+        val order = finishedOrder("MAT_CAP_CASH")
+        assertEquals("Банк ВТБ (ПАО)", order.answers["bank"])
+        assertEquals("044525187", order.answers["bik"])
+    }
+
+    @Test
+    fun allowanceChatChecksTheSnilsLocallyAndGoesOnAfterTheApprovedOutsidePage() {
+        openChat(R.string.doc_allowance, "Выберите ребёнка от 3 до 7 лет")
+        assertTrue(shown("Выплата назначается на детей от 3 до 7 лет"))
+        answer("Иванова Анна", "Вы проживаете по этому адресу?")
+        answer("Да, верно", "Выберите вид дохода")
+
+        touchInput()
+        await("income types, loaded at once") { rootFragment() is DictionaryFragment && shown("Заработная плата") && shown("Стипендия") }
+        type(R.id.input, "пен")
+        await("filtered") { !shown("Заработная плата") }
+        assertTrue(shown("Пенсия"))
+        tapItem("Пенсия")
+        await("chat again") { rootFragment() is ChatFragment }
+        assertEquals("Пенсия", chatInput().text.toString())
+        typeAndSend("Пенсия")
+        await("sum question") { shown("Укажите сумму дохода") }
+        typeAndSend("120000,50")
+        await("SNILS question") { shown("Введите СНИЛС второго родителя") }
+
+        typeAndSend("11223344596")
+        assertTrue(activity.errorDialog.isShowing)
+        assertEquals(string(R.string.error_chat_invalid_data_input_relative_snils),
+            activity.errorDialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertEquals("snils", node("CASH_3_7"))
+        activity.errorDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        typeAndSend("11223344595")
+        await("consent link") { shown("Согласие на обработку данных") }
+        println("TEXTS " + texts())
+        tapItem("Согласие на обработку данных")
+        await("outside page") { rootFragment() is com.tornebex.service.kids.ui.external.GoToExternalSourceFragment }
+        println("TEXTS " + texts())
+        val web = views().filterIsInstance<android.webkit.WebView>()
+        println("WEB " + web + " " + activity.window.decorView.let { d -> (d as ViewGroup) })
+        tap(string(R.string.external_source_button))
+        println("TEXTS " + texts())
+        println("WEB " + views().filterIsInstance<android.webkit.WebView>().map { shadowOf(it).lastLoadedUrl })
+        activity.onBackPressed()
+        idle()
+        await("chat goes on") { rootFragment() is ChatFragment && shown("Заявление на ежемесячную выплату отправлено") }
+        val order = finishedOrder("CASH_3_7")
+        assertEquals("112-233-445 95", order.answers["snils"])
+        assertEquals("viewed", order.answers["consent"])
+    }
+
+    @Test
+    fun exploreAddKid() {
+        synchronized(backend.state) { backend.users[0].kids.clear() }
+        prefs().edit().putBoolean("FIRST_AUTH", false).commit()
+        signIn()
+        repeat(10) { idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(30) }
+        println("KIDS " + texts())
+        tap(R.id.skip)
+        println("KIDS2 " + texts())
+        tapItem(string(R.string.doc_maternal_capital))
+        await("chat") { rootFragment() is ChatFragment && shown("Здравствуйте! Я помогу") }
+        answer("Получить сертификат", "В вашем профиле пока нет детей")
+        println("CHAT " + texts())
+        tapItem("Добавить ребёнка")
+        repeat(10) { idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(30) }
+        println("FORM " + texts() + " " + rootFragment())
+        val edits = views().filterIsInstance<EditText>()
+        println("EDITS " + edits.size)
+        edits[0].setText("Пётр"); edits[2].setText("Иванович")
+        idle()
+        activity.findViewById<View>(R.id.birth_date)!!.performClick(); idle()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 20); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        idle()
+        activity.findViewById<View>(R.id.male)!!.performClick(); idle()
+        activity.findViewById<EditText>(R.id.birth_certificate_series_input)!!.setText("IV-МЮ 123456"); idle()
+        activity.findViewById<View>(R.id.birth_certificate_registration_date)!!.performClick(); idle()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 5, 1); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        idle()
+        views().filterIsInstance<EditText>().let { println("EDITS2 " + it.map { e -> e.text.toString() }); it[4].setText("Отдел ЗАГС Тверского района") }
+        idle()
+        println("FORM2 " + texts())
+        tap("Сохранить")
+        repeat(20) { idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(30) }
+        println("AFTER " + texts() + " " + rootFragment() + " " + stand { kids.values.map { it.name() } } + " " + stand { chats["MAT_CAP"]?.kidId })
+    }
+}

@@ -40,7 +40,6 @@ class ProfileViewModel @Inject constructor(
         mSharedPreferences.getBoolean(IS_PUSH_NOTIFICATION_ENABLED, true)
 
     fun setNotificationEnabled(enabled: Boolean) {
-        notification.postValue(enabled)
         // apply() writes the preference asynchronously, so a read straight after may still come
         // from the in-memory copy.
         mSharedPreferences.edit().putBoolean(IS_PUSH_NOTIFICATION_ENABLED, enabled).apply()

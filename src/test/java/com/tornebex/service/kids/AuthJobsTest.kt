@@ -85,10 +85,11 @@ class AuthJobsTest : AppTest() {
         waitUntil("kids tab") { rootFragment() is MainFragment }
     }
 
-    /** Closes the app and starts it again: the splash runs once more. */
+    /** Closes the app and starts it again: the splash shows once more. */
     private fun restart() {
         controller.pause().stop().destroy()
         launch()
+        assertTrue(rootFragment() is SplashFragment)
         waitUntil("splash passed") { rootFragment() !is SplashFragment }
     }
 

@@ -2,14 +2,18 @@ package com.tornebex.service.kids
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tornebex.service.kids.ui.external.GoToExternalSourceFragment
+import com.tornebex.service.kids.ui.main.MainFragment
 import com.tornebex.service.kids.ui.main.chat.ChatFragment
+import com.tornebex.service.kids.ui.main.kid.setup.SetupKidFragment
 import com.tornebex.service.kids.ui.main.request.RequestsFragment
 import com.tornebex.service.kids.ui.main.search.address.SearchAddressFragment
 import com.tornebex.service.kids.ui.main.search.dictionary.DictionaryFragment
@@ -20,22 +24,27 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
 import stubs.backend.State
+import java.io.IOException
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.Collections
+import kotlin.concurrent.thread
 
 class ChatJobsTest : AppTest() {
 
     private var lastTap = 0L
 
-    private fun views(v: View = activity.window.decorView): List<View> =
-        if (v.visibility != View.VISIBLE) emptyList()
-        else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views(v: View = activity.window.decorView, hidden: Boolean = false): List<View> =
+        if (v.visibility != View.VISIBLE && !hidden) emptyList()
+        else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it), hidden) } else emptyList()
 
-    private fun frags() = activity.supportFragmentManager.fragments
+    private fun shown(text: String) = texts().any { it.contains(text) }
 
-    private fun shown(text: String) = texts().any { it.startsWith(text) }
-
-    private fun await(what: String, done: () -> Boolean) =
-        try { waitUntil(what, 10, done) } catch (e: AssertionError) { throw AssertionError("$what: ${texts()}") }
+    private fun await(what: String, seconds: Long = 10, done: () -> Boolean) =
+        try { waitUntil(what, seconds, done) } catch (e: AssertionError) { throw AssertionError("$what: ${texts()}") }
 
     /** Taps the item showing [text] (scrolling the lists to it), no sooner than the half second the lists ignore taps for. */
     private fun tapItem(text: String) {
@@ -45,8 +54,9 @@ class ChatJobsTest : AppTest() {
         }
         Thread.sleep(maxOf(0, 520 - (System.currentTimeMillis() - lastTap)))
         fun clickable(v: View?): View? = if (v == null || v.hasOnClickListeners()) v else clickable(v.parent as? View)
-        val v = views().filter { it is android.widget.TextView && it.text.startsWith(text) }.mapNotNull { clickable(it) }
-            .lastOrNull() ?: throw AssertionError("no \"$text\" to tap in ${texts()}")
+        val labels = views().filterIsInstance<TextView>().filter { it.text.startsWith(text) }
+        val v = (labels.filter { it.text.toString() == text }.ifEmpty { labels }).mapNotNull { clickable(it) }.lastOrNull()
+            ?: throw AssertionError("no \"$text\" to tap in ${texts()}")
         v.performClick()
         lastTap = System.currentTimeMillis()
         idle()
@@ -85,7 +95,7 @@ class ChatJobsTest : AppTest() {
     private fun finishedOrder(chat: String): State.Order {
         await("final message") { shown("Заявление отправлено.") }
         tapItem("Заявление отправлено.")
-        await("requests tab") { frags().flatMap { it.childFragmentManager.fragments }.any { it is RequestsFragment } }
+        await("requests tab") { (rootFragment() as? MainFragment)?.childFragmentManager?.fragments?.any { it is RequestsFragment } == true }
         val order = stand { orders.values.single { it.chatType == chat } }
         await("order listed") { shown("Заявление № ${order.id}") }
         return order
@@ -100,7 +110,18 @@ class ChatJobsTest : AppTest() {
         assertTrue(shown("4510 123456"))
         answer("Да, верно", "Это ваш адрес регистрации?")
         answer("Да, верно", "Место рождения указано верно?")
-        answer("Да, верно", "Выберите отделение ПФР")
+        answer("Нет, изменить", "Выберите страну рождения")
+
+        touchInput()
+        await("country dictionary") { rootFragment() is DictionaryFragment }
+        type(R.id.input, "Чили")
+        await("no such country") { shown("Не увидел нужную страну") }
+        tapItem("Не увидел нужную страну")
+        await("chat again") { rootFragment() is ChatFragment }
+        touchInput()
+        assertTrue("the country list opens once", rootFragment() is ChatFragment)
+        typeAndSend("Чили")
+        await("PFR question") { shown("Выберите отделение ПФР") }
 
         touchInput()
         await("PFR pickers") { rootFragment() is DictionaryPfrFragment && shown("Тверской район") }
@@ -115,6 +136,7 @@ class ChatJobsTest : AppTest() {
         val order = finishedOrder("MAT_CAP")
         assertEquals("Клиентская служба ПФР района Аэропорт", order.answers["pfr"])
         assertEquals(stand { kids.keys.single() }, order.kidId)
+        assertEquals("Чили", order.answers["birthCountry"])
     }
 
     @Test
@@ -122,10 +144,7 @@ class ChatJobsTest : AppTest() {
         openChat(R.string.doc_money, "Выберите ребёнка, на которого оформляется выплата")
         answer("Иванова Анна", "Укажите дату рождения ребёнка")
         tapItem(string(R.string.list_item_date_pick))
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2021, 3, 12)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        pickDate(2021, 3, 12)
         await("kid card") { shown("Данные ребёнка верны?") }
         assertTrue(shown("12 апреля 2021"))
         answer("Да, верно", "Ребёнок зарегистрирован по этому адресу?")
@@ -178,7 +197,7 @@ class ChatJobsTest : AppTest() {
         typeAndSend("04452518")
         assertTrue(activity.errorDialog.isShowing)
         assertEquals(string(R.string.error_chat_invalid_data_input_bik),
-            activity.errorDialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+            activity.errorDialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals("bik", node("MAT_CAP_CASH"))
         activity.errorDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
@@ -214,21 +233,19 @@ class ChatJobsTest : AppTest() {
         typeAndSend("11223344596")
         assertTrue(activity.errorDialog.isShowing)
         assertEquals(string(R.string.error_chat_invalid_data_input_relative_snils),
-            activity.errorDialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+            activity.errorDialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals("snils", node("CASH_3_7"))
         activity.errorDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         typeAndSend("11223344595")
         await("consent link") { shown("Согласие на обработку данных") }
-        println("TEXTS " + texts())
         tapItem("Согласие на обработку данных")
-        await("outside page") { rootFragment() is com.tornebex.service.kids.ui.external.GoToExternalSourceFragment }
-        println("TEXTS " + texts())
-        val web = views().filterIsInstance<android.webkit.WebView>()
-        println("WEB " + web + " " + activity.window.decorView.let { d -> (d as ViewGroup) })
+        await("outside page") { rootFragment() is GoToExternalSourceFragment }
+        val page = shadowOf(views(rootFragment()!!.requireView(), hidden = true).filterIsInstance<WebView>().single())
+        assertEquals("not loaded before the approval", null, page.lastLoadedUrl)
         tap(string(R.string.external_source_button))
-        println("TEXTS " + texts())
-        println("WEB " + views().filterIsInstance<android.webkit.WebView>().map { shadowOf(it).lastLoadedUrl })
+        assertEquals(backend.baseUrl() + "pages/consent", page.lastLoadedUrl)
+        assertEquals("consent", node("CASH_3_7"))
         activity.onBackPressed()
         idle()
         await("chat goes on") { rootFragment() is ChatFragment && shown("Заявление на ежемесячную выплату отправлено") }
@@ -237,39 +254,106 @@ class ChatJobsTest : AppTest() {
         assertEquals("viewed", order.answers["consent"])
     }
 
+    /** A plain TCP relay in front of the stand-in; cut() drops the connections that pass through it. */
+    private class Relay(target: Int) : AutoCloseable {
+        private val server = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
+        private val open = Collections.synchronizedList(ArrayList<Socket>())
+        val url = "http://127.0.0.1:${server.localPort}${BackendServer.BASE_PATH}"
+
+        init {
+            thread(isDaemon = true) {
+                while (!server.isClosed) try {
+                    val a = server.accept()
+                    val b = Socket("127.0.0.1", target)
+                    open += listOf(a, b)
+                    pipe(a, b); pipe(b, a)
+                } catch (e: IOException) {}
+            }
+        }
+
+        private fun pipe(from: Socket, to: Socket) = thread(isDaemon = true) {
+            try { from.getInputStream().copyTo(to.getOutputStream()) } catch (e: IOException) {}
+            runCatching { to.close() }
+        }
+
+        fun cut() = synchronized(open) { open.forEach { it.close() }; open.clear() }
+
+        override fun close() { server.close(); cut() }
+    }
+
+    /** Takes the device off line (no name can be resolved: every request goes to a proxy with an unknown name) or back on line. */
+    private fun online(on: Boolean) = listOf("http.proxyHost" to "offline.invalid", "http.proxyPort" to "80", "http.nonProxyHosts" to "")
+        .forEach { (k, v) -> if (on) System.clearProperty(k) else System.setProperty(k, v) }
+
     @Test
-    fun exploreAddKid() {
+    fun failedAnswersAreMarkedAndTheOneThatFoundNoConnectionIsSentAgainByItsRetryButton() {
+        Relay(backend.port()).use { relay ->
+            System.setProperty("kids.api.url", relay.url)
+            try {
+                openChat(R.string.doc_allowance, "Выберите ребёнка от 3 до 7 лет")
+                answer("Иванова Анна", "Вы проживаете по этому адресу?")
+                answer("Нет, изменить", "Укажите адрес проживания")
+
+                typeAndSend("Ленина 1")
+                await("refused by the stand-in") { shown("Выберите адрес из подсказок") }
+                assertTrue(shown(string(R.string.error_chat_serverError)))
+                assertEquals("asked again", 2, texts().count { it == "Укажите адрес проживания" })
+                assertTrue(views().none { it.id == R.id.user_message_refresh })
+
+                online(false)
+                relay.cut()
+                typeAndSend("г Москва, ул Ленина, д 1")
+                await("no connection", 60) { shown(string(R.string.error_chat_noInternet)) }
+                assertEquals("livingInput", node("CASH_3_7"))
+
+                online(true)
+                views().single { it.id == R.id.user_message_refresh }.performClick()
+                idle()
+                await("the chat goes on") { shown("Выберите вид дохода") }
+                assertFalse(shown(string(R.string.error_chat_noInternet)))
+                assertEquals(1, texts().count { it == "г Москва, ул Ленина, д 1" })
+                assertEquals("г Москва, ул Ленина, д 1", stand { chats["CASH_3_7"]!!.answers["livingInput"] })
+            } finally {
+                online(true)
+            }
+        }
+    }
+
+    @Test
+    fun addKidCardOpensTheFormAndTheSavedKidGoesOnInTheChat() {
         synchronized(backend.state) { backend.users[0].kids.clear() }
         prefs().edit().putBoolean("FIRST_AUTH", false).commit()
         signIn()
-        repeat(10) { idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(30) }
-        println("KIDS " + texts())
         tap(R.id.skip)
-        println("KIDS2 " + texts())
         tapItem(string(R.string.doc_maternal_capital))
         await("chat") { rootFragment() is ChatFragment && shown("Здравствуйте! Я помогу") }
         answer("Получить сертификат", "В вашем профиле пока нет детей")
-        println("CHAT " + texts())
         tapItem("Добавить ребёнка")
-        repeat(10) { idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(30) }
-        println("FORM " + texts() + " " + rootFragment())
-        val edits = views().filterIsInstance<EditText>()
-        println("EDITS " + edits.size)
-        edits[0].setText("Пётр"); edits[2].setText("Иванович")
+        await("add-kid form") { rootFragment() is SetupKidFragment }
+
+        views().filterIsInstance<EditText>().let { it[0].setText("Пётр"); it[2].setText("Иванович") }
+        tap(R.id.birth_date)
+        pickDate(2024, 4, 20)
+        tap(R.id.male)
+        type(R.id.birth_certificate_series_input, "IV-МЮ 123456")
+        tap(R.id.birth_certificate_registration_date)
+        pickDate(2024, 5, 1)
+        views().filterIsInstance<EditText>()[4].setText("Отдел ЗАГС Тверского района")
+        tap(string(R.string.save_button))
+
+        await("chat goes on with the new kid") { rootFragment() is ChatFragment && shown("Ваши паспортные данные верны?") }
+        val kid = stand { kids.values.single() }
+        assertEquals("Иванова Пётр", kid.name())
+        assertEquals(kid.id, stand { chats["MAT_CAP"]!!.kidId })
+        activity.onBackPressed()
+        await("kids tab with the new kid") { rootFragment() is MainFragment && shown("Пётр") }
+    }
+
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(year, month, day)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         idle()
-        activity.findViewById<View>(R.id.birth_date)!!.performClick(); idle()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 4, 20); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-        idle()
-        activity.findViewById<View>(R.id.male)!!.performClick(); idle()
-        activity.findViewById<EditText>(R.id.birth_certificate_series_input)!!.setText("IV-МЮ 123456"); idle()
-        activity.findViewById<View>(R.id.birth_certificate_registration_date)!!.performClick(); idle()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 5, 1); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-        idle()
-        views().filterIsInstance<EditText>().let { println("EDITS2 " + it.map { e -> e.text.toString() }); it[4].setText("Отдел ЗАГС Тверского района") }
-        idle()
-        println("FORM2 " + texts())
-        tap("Сохранить")
-        repeat(20) { idle(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(30) }
-        println("AFTER " + texts() + " " + rootFragment() + " " + stand { kids.values.map { it.name() } } + " " + stand { chats["MAT_CAP"]?.kidId })
     }
 }

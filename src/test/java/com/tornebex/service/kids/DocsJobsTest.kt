@@ -46,28 +46,35 @@ class DocsJobsTest : KidsScreens() {
 
     private fun startedChats() = synchronized(backend.state) { backend.users[0].chats.keys.toList() }
 
+    private fun chatNode(type: String) = synchronized(backend.state) { backend.users[0].chats[type]?.nodeId }
+
     @Test
-    fun birthCertificateOfTheSelectedKidIsEditedAndSaved() {
+    fun birthCertificateOfTheSelectedKidIsEditedAndSavedAndTheTabShowsIt() {
+        api("POST", "person-info/kids", """{"firstName":"Пётр","lastName":"Иванов","birthDate":"2015-03-01","gender":"M",
+            "documents":{"elements":[{"type":"RF_BRTH_CERT","series":"II-АБ","number":"111222","issueDate":"2015-03-10","issuedBy":"ЗАГС"}]}}""")
         kidsTab()
+        kidPage("Пётр").performClick()
+        idle()
         tapRow(string(R.string.doc_birth_certificate))
         waitUntil("certificate form") { rootFragment() is EditBirthCertificateFragment }
-        assertTrue(texts().containsAll(listOf("IV-МЮ 654321", "20.04.2021", "Отдел ЗАГС Тверского района г. Москвы", "770210000123")))
-        pickDate(R.id.birth_certificate_registration_date, LocalDate.of(2021, 4, 1))
+        assertTrue(texts().containsAll(listOf("II-АБ 111222", "10.03.2015", "ЗАГС")))
+        pickDate(R.id.birth_certificate_registration_date, LocalDate.of(2015, 2, 1))
         tap(string(R.string.save_button))
         assertEquals(string(R.string.birth_certificate_date_less_than_birth_date), takeMessage())
-        assertEquals("2021-04-20", anna().documents.single().issueDate)
+        assertEquals("2015-03-10", kid("Пётр").documents.single().issueDate)
 
-        pickDate(R.id.birth_certificate_registration_date, LocalDate.of(2021, 4, 21))
+        pickDate(R.id.birth_certificate_registration_date, LocalDate.of(2015, 3, 11))
         typeInto(view(R.id.birth_certificate_series_input), "XII-АБ 1234567")
         view<Spinner>(R.id.country_spinner).setSelection(2)
         idle()
         assertFalse(view<View>(R.id.act_number).isShown)
         tap(string(R.string.save_button))
-        waitUntil("kids tab") { viewWithText(string(R.string.doc_allowance)) != null }
-        assertTrue(texts().contains("XII-АБ 1234567"))
-        val cert = anna().documents.single()
-        assertEquals(listOf("FID_BRTH_CERT", "XII-АБ", "1234567", "2021-04-21", "Отдел ЗАГС Тверского района г. Москвы", ""),
+        waitUntil("kids tab") { viewWithText(string(R.string.doc_allowance)) != null && viewWithText("XII-АБ 1234567") != null }
+        assertTrue(texts().contains("Пётр"))
+        val cert = kid("Пётр").documents.single()
+        assertEquals(listOf("FID_BRTH_CERT", "XII-АБ", "1234567", "2015-03-11", "ЗАГС", ""),
             listOf(cert.type, cert.series, cert.number, cert.issueDate, cert.issuedBy, cert.actNo))
+        assertEquals("654321", anna().documents.single().number)
     }
 
     @Test
@@ -177,7 +184,7 @@ class DocsJobsTest : KidsScreens() {
 
     @Test
     fun maternityCapitalInfoScreenOpensTheOldApplicationFormFromTheStoredLinks() {
-        api("PUT", "person-info/kids/${anna().id}", """{"birthDate":"2006-05-01"}""")
+        setBirthDate(anna().id, LocalDate.of(2006, 5, 1))
         kidsTab()
         tapRow(string(R.string.doc_maternal_capital))
         assertInfoScreen(R.string.mat_cap_info_title, R.raw.mat_cap_info)
@@ -188,10 +195,13 @@ class DocsJobsTest : KidsScreens() {
     }
 
     @Test
-    fun allowanceTilesOpenTheChatOfTheirType() {
+    fun allowanceTilesOpenTheChatOfTheirTypeWhileNoApplicationIsSent() {
+        setBirthDate(anna().id, LocalDate.now().minusYears(5))
+        chat("CASH_5K", anna().id.toString())
+        assertTrue(backend.orders.single().isDraft)
         kidsTab()
         tapRow(string(R.string.doc_money))
-        waitUntil("5,000 chat") { rootFragment() is ChatFragment && startedChats() == listOf("CASH_5K") }
+        waitUntil("5,000 chat, started anew") { rootFragment() is ChatFragment && chatNode("CASH_5K") == "kid" }
         back()
         tapRow(string(R.string.doc_allowance))
         waitUntil("3-7 chat") { rootFragment() is ChatFragment && startedChats() == listOf("CASH_5K", "CASH_3_7") }
@@ -199,6 +209,7 @@ class DocsJobsTest : KidsScreens() {
 
     @Test
     fun allowanceTilesOpenTheOrderWhenTheKidHasThatApplication() {
+        setBirthDate(anna().id, LocalDate.now().minusYears(5))
         for (type in listOf("CASH_5K", "CASH_3_7")) {
             chat(type, anna().id.toString())
             backend.setOrderStatus(backend.orders.last().id, 1, "Заявление отправлено в ведомство", null, null)
@@ -214,7 +225,7 @@ class DocsJobsTest : KidsScreens() {
 
     @Test
     fun allowanceTileOfAKidOutsideThreeToSevenShowsItsInfoScreen() {
-        api("PUT", "person-info/kids/${anna().id}", """{"birthDate":"2016-05-01"}""")
+        setBirthDate(anna().id, LocalDate.now().minusYears(10))
         kidsTab()
         tapRow(string(R.string.doc_allowance))
         assertInfoScreen(R.string.doc_allowance, R.raw.allowance_info)

@@ -109,10 +109,6 @@ abstract class KidsScreens : AppTest() {
 
     fun kid(firstName: String) = kids().first { it.firstName == firstName }
 
-    fun ageText(birth: String) = Period.between(LocalDate.parse(birth), LocalDate.now()).years.let {
-        activity.resources.getQuantityString(R.plurals.age, it, it)
-    }
-
     private var apiToken: String? = null
 
     /** Calls the stand-in's API as the user, from a session of its own (another device of the user). */
@@ -138,6 +134,8 @@ abstract class KidsScreens : AppTest() {
         return text
     }
 
+    fun setBirthDate(kidId: Long, date: LocalDate) = api("PUT", "person-info/kids/$kidId", """{"birthDate":"$date"}""")
+
     /** Answers the stand-in's bot dialog of [type] with [answers] through its chat endpoints. */
     fun chat(type: String, vararg answers: String) {
         api("POST", "chat/$type/start", "{}")
@@ -149,18 +147,18 @@ class KidsJobsTest : KidsScreens() {
 
     @Test
     fun kidsTabListsTheKidsWithTheSelectedKidsTilesAndChoosingAnotherShowsItsTiles() {
-        api("POST", "person-info/kids", """{"firstName":"Пётр","lastName":"Иванов","birthDate":"2015-03-01","gender":"M",
-            "documents":{"elements":[{"type":"RF_BRTH_CERT","series":"II-АБ","number":"111222","issueDate":"2015-03-10","issuedBy":"ЗАГС"}]}}""")
+        api("POST", "person-info/kids", """{"firstName":"Пётр","lastName":"Иванов","birthDate":"2015-01-20","gender":"M",
+            "documents":{"elements":[{"type":"RF_BRTH_CERT","series":"II-АБ","number":"111222","issueDate":"2015-01-30","issuedBy":"ЗАГС"}]}}""")
         kidsTab()
         assertEquals(listOf("Анна", "Пётр", ""), kidPages().map { it.first.firstName })
         assertTrue(kidPages().last().first.isAddButton())
         val tiles = listOf(R.string.doc_birth_certificate, R.string.doc_maternal_capital, R.string.doc_personal_account_insurance_number,
             R.string.doc_medical_insurance, R.string.doc_registration_at_the_place_of_residence, R.string.doc_money, R.string.doc_allowance)
-        assertTrue(texts().containsAll(listOf("Анна", ageText("2021-04-12"), "IV-МЮ 654321") + tiles.map { string(it) }))
+        assertTrue(texts().containsAll(listOf("Анна", "IV-МЮ 654321") + tiles.map { string(it) }))
 
         kidPage("Пётр").performClick()
         idle()
-        assertTrue(texts().containsAll(listOf("Пётр", ageText("2015-03-01"), "II-АБ 111222")))
+        assertTrue(texts().containsAll(listOf("Пётр", Period.between(LocalDate.of(2015, 1, 20), LocalDate.now()).years.let { activity.resources.getQuantityString(R.plurals.age, it, it) }, "II-АБ 111222")))
         assertFalse(texts().contains("Анна") || texts().contains("IV-МЮ 654321"))
     }
 

@@ -250,6 +250,7 @@ class ProfileJobsTest : AppTest() {
         push(order)
         val notification = notifications().single()
         assertEquals("kids_channel", notification.channelId)
+        assertNotNull((activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotificationChannel("kids_channel"))
         assertEquals("Статус заявления изменён", shadowOf(notification).contentTitle)
         val open = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, open.component!!.className)

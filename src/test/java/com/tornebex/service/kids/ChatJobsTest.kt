@@ -27,11 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import stubs.backend.State
 import java.io.IOException
-import java.net.InetAddress
-import java.net.ServerSocket
-import java.net.Socket
-import java.util.Collections
-import kotlin.concurrent.thread
 
 class ChatJobsTest : AppTest() {
 
@@ -252,33 +247,6 @@ class ChatJobsTest : AppTest() {
         val order = finishedOrder("CASH_3_7")
         assertEquals("112-233-445 95", order.answers["snils"])
         assertEquals("viewed", order.answers["consent"])
-    }
-
-    /** A plain TCP relay in front of the stand-in; cut() drops the connections that pass through it. */
-    private class Relay(target: Int) : AutoCloseable {
-        private val server = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))
-        private val open = Collections.synchronizedList(ArrayList<Socket>())
-        val url = "http://127.0.0.1:${server.localPort}${BackendServer.BASE_PATH}"
-
-        init {
-            thread(isDaemon = true) {
-                while (!server.isClosed) try {
-                    val a = server.accept()
-                    val b = Socket("127.0.0.1", target)
-                    open += listOf(a, b)
-                    pipe(a, b); pipe(b, a)
-                } catch (e: IOException) {}
-            }
-        }
-
-        private fun pipe(from: Socket, to: Socket) = thread(isDaemon = true) {
-            try { from.getInputStream().copyTo(to.getOutputStream()) } catch (e: IOException) {}
-            runCatching { to.close() }
-        }
-
-        fun cut() = synchronized(open) { open.forEach { it.close() }; open.clear() }
-
-        override fun close() { server.close(); cut() }
     }
 
     /** Takes the device off line (no name can be resolved: every request goes to a proxy with an unknown name) or back on line. */

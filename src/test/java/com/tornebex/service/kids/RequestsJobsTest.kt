@@ -244,10 +244,29 @@ class RequestsJobsTest : AppTest() {
         val id = matCap()
         openOrder(id)
         waitDetails("details", string(R.string.rate))
+        waitUntil("loaded details") { texts().any { it.startsWith("№ $id") } }
         tap(string(R.string.rate))
         waitUntil("survey page") { rootFragment() is GoToExternalSourceFragment }
         val quiz = synchronized(backend.getState()) { backend.getState().getLinks()["quiz"].asString }
         assertEquals(quiz + order(id).servicePassportId, (rootFragment() as GoToExternalSourceFragment).viewModel.url)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndItsRetryLoadsTheList() {
+        Relay(backend.port()).use { relay ->
+            System.setProperty("kids.api.url", relay.url)
+            signIn()
+            val id = cash5k()
+            relay.down = true
+            relay.cut()
+            openRequests()
+            waitUntil("network error") { viewWithText(string(R.string.internet_error_message)) != null }
+            assertNull(viewWithText(string(R.string.request_number, id)))
+            relay.down = false
+            tap(string(R.string.internet_error_retry))
+            waitUntil("the list after retry") { viewWithText(string(R.string.request_number, id)) != null }
+            assertNull(viewWithText(string(R.string.internet_error_message)))
+        }
     }
 
     private companion object {

@@ -102,8 +102,19 @@ abstract class AppTest {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Signs in as the stand-in's user through the sign-in form and skips the PIN: the kids tab opens. */
-    fun signIn() {
+    /** Types [digits] on the PIN keypad and waits until the screen has taken them. */
+    fun pin(digits: String) {
+        waitUntil("PIN screen") { rootFragment() is PinFragment }
+        digits.forEach { tap(it.toString()) }
+        waitUntil("PIN taken") { (rootFragment() as? PinFragment)?.viewModel?.pin?.value?.isEmpty() != false }
+        idle()
+    }
+
+    /**
+     * Signs in as the stand-in's user through the sign-in form and skips the PIN, or creates
+     * [newPin]: the kids tab opens.
+     */
+    fun signIn(newPin: String? = null) {
         prefs().edit().putBoolean("welcome_stories", true).commit()
         launch()
         waitUntil("sign-in screen") { rootFragment() is AuthFragment }
@@ -111,7 +122,7 @@ abstract class AppTest {
         type(R.id.password, "secret")
         tap(R.id.sign_in)
         waitUntil("PIN screen") { rootFragment() is PinFragment }
-        tap(string(R.string.skip_button))
+        if (newPin == null) tap(string(R.string.skip_button)) else repeat(2) { pin(newPin) }
         waitUntil("kids tab") { rootFragment() is MainFragment }
     }
 

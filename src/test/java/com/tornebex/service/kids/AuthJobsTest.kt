@@ -56,13 +56,6 @@ class AuthJobsTest : AppTest() {
 
     private fun pinFragment() = rootFragment() as? PinFragment
 
-    /** Types [pin] on the keypad and waits until the screen has taken it. */
-    private fun pinKeys(pin: String) {
-        pin.forEach { tap(it.toString()) }
-        waitUntil("PIN taken") { pinFragment()?.viewModel?.pin?.value?.isEmpty() != false }
-        idle()
-    }
-
     private fun toSignInForm() {
         prefs().edit().putBoolean("welcome_stories", true).commit()
         launch()
@@ -76,15 +69,6 @@ class AuthJobsTest : AppTest() {
     }
 
     /** Signs in through the form and creates the PIN 1234: the kids tab opens. */
-    private fun signInWithPin() {
-        toSignInForm()
-        submit("12345678964", "secret")
-        waitUntil("PIN screen") { rootFragment() is PinFragment }
-        pinKeys("1234")
-        pinKeys("1234")
-        waitUntil("kids tab") { rootFragment() is MainFragment }
-    }
-
     /** Closes the app and starts it again: the splash shows once more. */
     private fun restart() {
         controller.pause().stop().destroy()
@@ -115,12 +99,12 @@ class AuthJobsTest : AppTest() {
 
     @Test
     fun startWithStoredPinOpensPinScreenThatUnlocksWithIt() {
-        signInWithPin()
+        signIn("1234")
         restart()
         assertTrue(rootFragment() is PinFragment)
         assertNotNull(viewWithText(string(R.string.pin_check_pin)))
         assertNull(viewWithText(string(R.string.skip_button)))
-        pinKeys("1234")
+        pin("1234")
         waitUntil("kids tab") { rootFragment() is MainFragment && viewWithText("Анна") != null }
         // sign-in, again after the PIN was set, again after the unlock
         assertEquals(3, sessions())
@@ -128,13 +112,13 @@ class AuthJobsTest : AppTest() {
 
     @Test
     fun thirdWrongPinSendsToSignInAndClearsCredentials() {
-        signInWithPin()
+        signIn("1234")
         restart()
-        pinKeys("0000")
+        pin("0000")
         assertNotNull(viewWithText(string(R.string.pin_error)))
-        pinKeys("1111")
+        pin("1111")
         assertTrue(rootFragment() is PinFragment)
-        pinKeys("2222")
+        pin("2222")
         waitUntil("sign-in screen") { rootFragment() is AuthFragment }
         assertEquals("", prefs().getString("pin", null))
         assertEquals("", prefs().getString("TOKEN", null))
@@ -246,13 +230,13 @@ class AuthJobsTest : AppTest() {
         toSignInForm()
         submit("12345678964", "secret")
         waitUntil("PIN screen") { rootFragment() is PinFragment }
-        pinKeys("1234")
+        pin("1234")
         assertNotNull(viewWithText(string(R.string.pin_title_confirm_pin)))
-        pinKeys("5678")
+        pin("5678")
         assertNotNull(viewWithText(string(R.string.pin_error)))
         assertNotNull(viewWithText(string(R.string.pin_title_input_pin)))
-        pinKeys("1234")
-        pinKeys("1234")
+        pin("1234")
+        pin("1234")
         waitUntil("kids tab") { rootFragment() is MainFragment && viewWithText("Анна") != null }
         val pin = prefs().getString("pin", "")!!
         assertTrue(pin.isNotEmpty() && pin != "1234")
@@ -273,7 +257,7 @@ class AuthJobsTest : AppTest() {
     fun biometricPromptUnlocksLikeThePin() {
         // Robolectric's device has biometric hardware that succeeds (ShadowBiometricManager's
         // default, reset so before each test), and AModule reads it when the app is created.
-        signInWithPin()
+        signIn("1234")
         restart()
         val bio = activity.findViewById<View>(R.id.bio_button)!!
         assertTrue(bio.isShown)
@@ -289,7 +273,7 @@ class AuthJobsTest : AppTest() {
 
     @Test
     fun logInOnPinScreenClearsCredentialsAndOpensSignIn() {
-        signInWithPin()
+        signIn("1234")
         restart()
         tap(string(R.string.pin_login))
         waitUntil("sign-in screen") { rootFragment() is AuthFragment }

@@ -103,25 +103,6 @@ class ProfileJobsTest : AppTest() {
         }
     }
 
-    /** Signs in through the form and creates the PIN 1234: the kids tab opens. */
-    private fun signInWithNewPin() {
-        prefs().edit().putBoolean("welcome_stories", true).commit()
-        launch()
-        waitUntil("sign-in screen") { rootFragment() is AuthFragment }
-        type(R.id.login, "12345678964")
-        type(R.id.password, "secret")
-        tap(R.id.sign_in)
-        repeat(2) { pin("1234") }
-        waitUntil("kids tab") { rootFragment() is MainFragment }
-    }
-
-    private fun pin(digits: String) {
-        waitUntil("PIN screen") { rootFragment() is PinFragment }
-        digits.forEach { tap(it.toString()) }
-        waitUntil("PIN taken") { (rootFragment() as? PinFragment)?.viewModel?.pin?.value?.isEmpty() != false }
-        idle()
-    }
-
     /** Calls the stand-in as the app would with [token]; answers the HTTP status. */
     private fun call(method: String, path: String, token: String): Int {
         val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
@@ -231,7 +212,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun signOutEndsTheSessionClearsCredentialsAndPinAndOpensSignIn() {
-        signInWithNewPin()
+        signIn("1234")
         val token = prefs().getString("TOKEN", "")!!
         assertEquals(200, call("GET", "person-info", token))
         openProfile()
@@ -245,7 +226,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun pushOpensTheOrderAfterUnlockOnColdStartAndAtOnceWhileRunning() {
-        signInWithNewPin()
+        signIn("1234")
         val order = makeOrder()
         push(order)
         val notification = notifications().single()

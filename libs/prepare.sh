@@ -5,7 +5,7 @@
 #   libs/target/packages.txt  the package of every AAR that has resources (aapt writes an R for each)
 set -euo pipefail
 cd "$(dirname "$0")"
-[ -f target/aars.jar ] && [ target/aars.jar -nt pom.xml ] && exit 0
+[ -f target/aars.jar ] && [ target/aars.jar -nt pom.xml ] && [ target/aars.jar -nt prepare.sh ] && [ target/aars.jar -nt jetify.py ] && exit 0
 rm -rf target
 mvn -q -f pom.xml dependency:copy-dependencies -DoutputDirectory=target/aar
 mkdir -p target/classes target/res

@@ -88,6 +88,7 @@ class ProfileJobsTest : AppTest() {
     }
 
     private fun openProfile() {
+        restUntil("bound profile control") { described(string(R.string.toolbar_profile))?.hasOnClickListeners() == true }
         described(string(R.string.toolbar_profile))!!.performClick()
         restUntil("profile") { rootFragment() is ProfileFragment && texts().any { it.startsWith("Иванова") } }
     }

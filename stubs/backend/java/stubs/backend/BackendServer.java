@@ -276,7 +276,7 @@ public final class BackendServer {
     private void applyKid(Kid k, JsonObject b, boolean create) {
         for (String f : new String[]{"firstName", "lastName"}) {
             String v = opt(b, f);
-            if ((create || v != null) && (v == null || v.isBlank() || v.length() > 60 || !v.matches("[A-Za-zА-Яа-яЁё0-9() '.-]+")))
+            if ((create || v != null) && (v == null || v.isBlank() || v.trim().length() > 60 || !v.trim().matches("[A-Za-zА-Яа-яЁё0-9() '.-]+(,[A-Za-zА-Яа-яЁё0-9() '.-]+)?")))
                 throw new HttpError(400, f.equals("firstName") ? "Проверьте имя ребёнка" : "Проверьте фамилию ребёнка");
         }
         String birth = opt(b, "birthDate"), gender = opt(b, "gender");

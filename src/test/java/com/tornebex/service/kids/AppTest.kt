@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
@@ -98,6 +99,16 @@ abstract class AppTest {
         idle()
     }
 
+    /** Types [text] into [view] key by key, as a keyboard does: through its input type and filters. */
+    fun keys(view: EditText, text: String) {
+        view.requestFocus()
+        view.setText("")
+        val input = view.onCreateInputConnection(EditorInfo())!!
+        text.forEach { input.commitText(it.toString(), 1) }
+        view.clearFocus()
+        idle()
+    }
+
     fun string(id: Int, vararg args: Any): String = activity.getString(id, *args)
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -114,12 +125,12 @@ abstract class AppTest {
      * Signs in as the stand-in's user through the sign-in form and skips the PIN, or creates
      * [newPin]: the kids tab opens.
      */
-    fun signIn(newPin: String? = null) {
+    fun signIn(newPin: String? = null, password: String = "secret") {
         prefs().edit().putBoolean("welcome_stories", true).commit()
         launch()
         waitUntil("sign-in screen") { rootFragment() is AuthFragment }
         type(R.id.login, "12345678964")
-        type(R.id.password, "secret")
+        type(R.id.password, password)
         tap(R.id.sign_in)
         waitUntil("PIN screen") { rootFragment() is PinFragment }
         if (newPin == null) tap(string(R.string.skip_button)) else repeat(2) { pin(newPin) }

@@ -1,5 +1,6 @@
 package com.tornebex.service.kids
 
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -7,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tornebex.service.kids.ui.auth.AuthFragment
 import com.tornebex.service.kids.ui.auth.pin.PinFragment
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.State
 import java.time.Duration
 
 class AuthJobsTest : AppTest() {
@@ -99,7 +102,9 @@ class AuthJobsTest : AppTest() {
 
     @Test
     fun startWithStoredPinOpensPinScreenThatUnlocksWithIt() {
-        signIn("1234")
+        // a password with non-Latin letters is kept whole for the unlock
+        State.User::class.java.getDeclaredField("password").apply { isAccessible = true }.set(backend.users[0], "Ёлка2026")
+        signIn("1234", "Ёлка2026")
         restart()
         assertTrue(rootFragment() is PinFragment)
         assertNotNull(viewWithText(string(R.string.pin_check_pin)))
@@ -138,8 +143,17 @@ class AuthJobsTest : AppTest() {
         assertEquals(0, pager().currentItem)
         story(31)
         assertEquals(1, pager().currentItem)
-        repeat(5) { tapStories(0.75f) }
+        repeat(4) { tapStories(0.75f) }
+        assertEquals(5, pager().currentItem)
+        // "no" on story 6: the last story offers to share the app through the system chooser
+        tap(string(R.string.welcome_story_6_no))
         assertEquals(6, pager().currentItem)
+        tap(string(R.string.welcome_story_7_share_button))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "text/plain", string(R.string.welcome_story_7_share_text)),
+            listOf(send.action, send.type, send.getStringExtra(Intent.EXTRA_TEXT)))
         // the timer follows the taps: the last story ends 30 s after it was reached
         story(31)
         waitUntil("sign-in screen") { rootFragment() is AuthFragment }
@@ -230,6 +244,13 @@ class AuthJobsTest : AppTest() {
         toSignInForm()
         submit("12345678964", "secret")
         waitUntil("PIN screen") { rootFragment() is PinFragment }
+        // the erase key shows its own mark (not the white system one) and takes the last digit away
+        val erase = activity.findViewById<ImageView>(R.id.clear_button)!!
+        assertEquals(R.drawable.ic_pin_erase, shadowOf(erase.drawable).createdFromResId)
+        tap("1")
+        assertEquals("1", pinFragment()!!.viewModel.pin.value)
+        erase.performClick()
+        assertEquals("", pinFragment()!!.viewModel.pin.value)
         pin("1234")
         assertNotNull(viewWithText(string(R.string.pin_title_confirm_pin)))
         pin("5678")

@@ -259,6 +259,19 @@ class ChatJobsTest : AppTest() {
             System.setProperty("kids.api.url", relay.url)
             try {
                 openChat(R.string.doc_allowance, "Выберите ребёнка от 3 до 7 лет")
+                // a kid card picked off line is sent again with its name; refused then, the cards come back
+                online(false)
+                relay.cut()
+                tapItem("Иванова Анна")
+                await("no connection", 60) { shown(string(R.string.error_chat_noInternet)) }
+                val anna = stand { kids.values.single() }
+                stand { kids.clear() }
+                online(true)
+                views().single { it.id == R.id.user_message_refresh }.performClick()
+                idle()
+                await("refused by the stand-in") { shown("Выберите ребёнка из списка") }
+                assertEquals("asked again", "Выберите ребёнка от 3 до 7 лет", texts().dropWhile { !it.endsWith("Выберите ребёнка из списка") }.getOrNull(1))
+                stand { kids[anna.id] = anna }
                 answer("Иванова Анна", "Вы проживаете по этому адресу?")
                 answer("Нет, изменить", "Укажите адрес проживания")
 

@@ -89,11 +89,11 @@ class DocsJobsTest : KidsScreens() {
         assertEquals(string(R.string.medical_insurance_number_match_error), takeMessage())
         assertEquals(1, anna().documents.size)
 
-        typeInto(field(R.string.medical_insurance_number_label), "7700 123456")
+        keys(field(R.string.medical_insurance_number_label), "ЕА 7711223344")
         pickDate(R.id.medical_insurance_valid_date, LocalDate.of(2030, 1, 15))
         tap(string(R.string.save_button))
-        waitUntil("kids tab") { viewWithText(string(R.string.doc_allowance)) != null && viewWithText("7700 123456") != null }
-        assertEquals(listOf("7700 123456", "2030-01-15"), anna().documents.last().let { listOf(it.number, it.expiryDate) })
+        waitUntil("kids tab") { viewWithText(string(R.string.doc_allowance)) != null && viewWithText("ЕА 7711223344") != null }
+        assertEquals(listOf("ЕА 7711223344", "2030-01-15"), anna().documents.last().let { listOf(it.number, it.expiryDate) })
 
         tapRow(string(R.string.doc_medical_insurance))
         waitUntil("filled policy form") { rootFragment() is EditMedicalInsuranceFragment && viewWithText("15.01.2030") != null }

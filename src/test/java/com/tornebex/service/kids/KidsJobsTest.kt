@@ -38,7 +38,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.time.LocalDate
-import java.time.Period
 
 /** The kids tab and the kid and document forms, reached and filled as a person does. */
 abstract class KidsScreens : AppTest() {
@@ -147,8 +146,10 @@ class KidsJobsTest : KidsScreens() {
 
     @Test
     fun kidsTabListsTheKidsWithTheSelectedKidsTilesAndChoosingAnotherShowsItsTiles() {
-        api("POST", "person-info/kids", """{"firstName":"Пётр","lastName":"Иванов","birthDate":"2015-01-20","gender":"M",
-            "documents":{"elements":[{"type":"RF_BRTH_CERT","series":"II-АБ","number":"111222","issueDate":"2015-01-30","issuedBy":"ЗАГС"}]}}""")
+        // two years old today (born after February of a leap year when this runs in 2026)
+        val born = LocalDate.now().minusYears(2)
+        api("POST", "person-info/kids", """{"firstName":"Пётр","lastName":"Иванов","birthDate":"$born","gender":"M",
+            "documents":{"elements":[{"type":"RF_BRTH_CERT","series":"II-АБ","number":"111222","issueDate":"$born","issuedBy":"ЗАГС"}]}}""")
         kidsTab()
         assertEquals(listOf("Анна", "Пётр", ""), kidPages().map { it.first.firstName })
         assertTrue(kidPages().last().first.isAddButton())
@@ -158,7 +159,7 @@ class KidsJobsTest : KidsScreens() {
 
         kidPage("Пётр").performClick()
         idle()
-        assertTrue(texts().containsAll(listOf("Пётр", Period.between(LocalDate.of(2015, 1, 20), LocalDate.now()).years.let { activity.resources.getQuantityString(R.plurals.age, it, it) }, "II-АБ 111222")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Пётр", "2 года", "II-АБ 111222")))
         assertFalse(texts().contains("Анна") || texts().contains("IV-МЮ 654321"))
     }
 
@@ -176,7 +177,8 @@ class KidsJobsTest : KidsScreens() {
             assertEquals(1, kids().size)
         }
         saveShows(R.string.first_name_empty_error)
-        typeInto(field(R.string.kid_setup_first_name), "Иван")
+        // a name with one comma inside passes the form and the service
+        keys(field(R.string.kid_setup_first_name), "Мария, Анна")
         saveShows(R.string.required_field_error)
         pickDate(R.id.birth_date, LocalDate.of(2022, 5, 10))
         saveShows(R.string.required_field_error)
@@ -196,20 +198,20 @@ class KidsJobsTest : KidsScreens() {
         typeInto(field(R.string.birth_certificate_act_label), "12-АБ")
         takeMessage()
         saveShows(R.string.birth_certificate_act_no_match_error)
-        typeInto(field(R.string.birth_certificate_act_label), "770220000456")
+        keys(field(R.string.birth_certificate_act_label), "120-34В")
         val photo = pickPhoto(GalleryProvider.smallPng())
 
         tap(string(R.string.save_button))
         waitUntil("kids tab") { viewWithText(string(R.string.doc_allowance)) != null }
-        val ivan = kid("Иван")
-        assertEquals(listOf("Иванова", "", "2022-05-10", "M"), listOf(ivan.lastName, ivan.middleName, ivan.birthDate, ivan.gender))
-        val cert = ivan.documents.single()
-        assertEquals(listOf("RF_BRTH_CERT", "IV-МЮ", "123456", "2022-05-20", "ЗАГС Москвы", "770220000456"),
+        val maria = kid("Мария, Анна")
+        assertEquals(listOf("Иванова", "", "2022-05-10", "M"), listOf(maria.lastName, maria.middleName, maria.birthDate, maria.gender))
+        val cert = maria.documents.single()
+        assertEquals(listOf("RF_BRTH_CERT", "IV-МЮ", "123456", "2022-05-20", "ЗАГС Москвы", "120-34В"),
             listOf(cert.type, cert.series, cert.number, cert.issueDate, cert.issuedBy, cert.actNo))
-        assertArrayEquals(photo, ivan.avatar)
-        kidPage("Иван").performClick()
+        assertArrayEquals(photo, maria.avatar)
+        kidPage("Мария, Анна").performClick()
         idle()
-        assertTrue(texts().containsAll(listOf("Иван", "IV-МЮ 123456")))
+        assertTrue(texts().containsAll(listOf("Мария, Анна", "IV-МЮ 123456")))
     }
 
     @Test

@@ -156,12 +156,18 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun answerShowsItsHtmlAndItsLinksDialOpenThePortalPageInAppOrTheBrowser() {
+        // the answer names its number twice
+        synchronized(backend.getState()) {
+            backend.getState().getQa().flatMap { it.asJsonObject["questions"].asJsonArray }.map { it.asJsonObject }
+                .single { it["question"].asString == "Кому положена выплата на детей от 3 до 7 лет?" }
+                .apply { addProperty("answer", this["answer"].asString.replace("</p>", " Звоните: +7-800-222-22-22.</p>")) }
+        }
         questionsAsGuest()
         tapRow("Выплаты на детей")
         openQuestion("Кому положена выплата на детей от 3 до 7 лет?")
         val html = shadowOf(answerWeb()).lastLoadData.data
-        // the number of the answer is made a phone link
-        assertTrue(html, html.contains("<a href=\"tel:+7-800-222-22-22\">+7-800-222-22-22</a>"))
+        // each copy of the number is made one phone link
+        assertEquals(html, 3, html.split("<a href=\"tel:+7-800-222-22-22\">+7-800-222-22-22</a>").size)
         val links = Regex("href=\"([^\"]+)\"").findAll(html).map { it.groupValues[1] }.toList()
         followLink(links[1])
         val dial = shadowOf(activity).nextStartedActivity
@@ -187,9 +193,14 @@ class ProfileJobsTest : AppTest() {
         openProfile()
         val person = synchronized(backend.getState()) { backend.getUsers()[0].getPerson().deepCopy() }
         fun p(key: String) = person[key].asString
-        assertNotNull(viewWithText("${p("lastName")}\n${p("firstName")} ${p("middleName")}"))
-        assertNotNull(viewWithText(p("mobile")))
-        assertNotNull(viewWithText(p("email")))
+        // the loader shows only while the person loads, also when the screen is drawn again after a turn
+        for (turned in listOf(false, true)) {
+            if (turned) controller.recreate().also { idle() }
+            assertNotNull(viewWithText("${p("lastName")}\n${p("firstName")} ${p("middleName")}"))
+            assertNotNull(viewWithText(p("mobile")))
+            assertNotNull(viewWithText(p("email")))
+            assertEquals(null, viewWithText(string(R.string.loading_message)))
+        }
     }
 
     @Test

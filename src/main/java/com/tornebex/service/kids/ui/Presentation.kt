@@ -50,10 +50,10 @@ fun age(birthDate: Long): Int {
     current.time = Date(System.currentTimeMillis())
     val curYear = current.get(Calendar.YEAR)
     val birthYear = birth.get(Calendar.YEAR)
-    val curDay = current.get(Calendar.DAY_OF_YEAR)
-    val birthDay = birth.get(Calendar.DAY_OF_YEAR)
+    val curDay = current.get(Calendar.MONTH) * 32 + current.get(Calendar.DAY_OF_MONTH)
+    val birthDay = birth.get(Calendar.MONTH) * 32 + birth.get(Calendar.DAY_OF_MONTH)
     var age = curYear - birthYear
-    // The birthday's day of year hasn't been reached yet, so one year less.
+    // Month, then day (month * 32 + day): the birthday hasn't been reached yet this year, so one year less.
     if (birthDay > curDay) {
         age--
     }

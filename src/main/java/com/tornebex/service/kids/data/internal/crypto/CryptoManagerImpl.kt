@@ -66,7 +66,7 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
         get() = mBioAvailability
 
     override fun encryptString(data: String): String {
-        // Each char keeps only its low 8 bits, so 'A' (65) becomes the byte 65.
+        // The text goes in as UTF-8, so 'A' becomes the byte 65 and 'Ё' two bytes.
         return encryptData(charToByte(data.toCharArray()))
     }
 
@@ -191,21 +191,13 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
     }
 
     private fun charToByte(data: CharArray): ByteArray {
-        val res = ByteArray(data.size)
-        for (i in res.indices) {
-            res[i] = data[i].code.toByte()
-        }
-        return res
+        return String(data).toByteArray(Charsets.UTF_8)
     }
 
     /**
-     * Each byte is converted on its own, mirroring charToByte.
+     * Decodes the UTF-8 bytes, mirroring charToByte.
      */
     private fun byteToChar(data: ByteArray): CharArray {
-        val res = CharArray(data.size)
-        for (i in res.indices) {
-            res[i] = data[i].toChar()
-        }
-        return res
+        return String(data, Charsets.UTF_8).toCharArray()
     }
 }

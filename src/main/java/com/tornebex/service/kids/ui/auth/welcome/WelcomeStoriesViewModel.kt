@@ -2,6 +2,7 @@ package com.tornebex.service.kids.ui.auth.welcome
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import com.tornebex.service.kids.R
 import com.tornebex.service.kids.logic.usecase.auth.WelcomeStoriesUseCase
 import com.tornebex.service.kids.ui.common.AbstractViewModel
 import com.tornebex.service.kids.ui.common.navigation.BackClickHandler
@@ -120,6 +121,7 @@ class WelcomeStoriesViewModel @Inject constructor(
     }
 
     fun share() {
+        redirect(Location.Share(R.string.welcome_story_7_share_text))
     }
 
     fun toDom() {

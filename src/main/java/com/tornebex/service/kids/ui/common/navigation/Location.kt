@@ -67,6 +67,10 @@ interface Location : Parcelable {
     @Parcelize
     class PhoneCall(val number: String) : Location
 
+    /** Sends the string resource [text] through the system share sheet. */
+    @Parcelize
+    class Share(val text: Int) : Location
+
     @Parcelize
     class Splash(private val orderId: String) : Location, RootTransaction {
         override fun screen(): SplashFragment = SplashFragment.newInstance(orderId)

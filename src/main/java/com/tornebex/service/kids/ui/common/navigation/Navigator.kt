@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import com.tornebex.service.kids.R
 import com.tornebex.service.kids.ui.common.AbstractFragment
 import com.tornebex.service.kids.ui.common.PermissionHandler
+import com.tornebex.service.kids.ui.common.share
 import com.tornebex.service.kids.ui.main.MainFragment
 import com.tornebex.service.kids.ui.main.question.single.SingleQuestionFragment
 
@@ -21,6 +22,7 @@ abstract class Navigator : PermissionHandler() {
         when (location) {
             is Location.Browser -> startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(location.url) })
             is Location.PhoneCall -> startActivity(Intent(Intent.ACTION_DIAL).apply { data = Uri.parse(location.number) })
+            is Location.Share -> requireContext().share(getString(location.text))
             is Location.Photo -> askPermissions()
             is Location.Back -> fragmentManager?.popBackStack()
             is RootTransaction -> transaction(location.screen()!!)

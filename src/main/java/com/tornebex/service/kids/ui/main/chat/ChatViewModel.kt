@@ -98,10 +98,12 @@ class ChatViewModel @Inject constructor(
             lst?.add(UserMessage(item.name))
             lst?.add(BotTyping)
             messages.value = lst
-            // This path calls the use case directly, so retry state and the loading flag are not
-            // updated here.
             val res = chat.execute(ChatUseCase.Params("${chatData!!.kidId}"))
             lst?.remove(BotTyping)
+            // Saved for retryClicked, as executeRequest does: the kid cards and the kid's name.
+            lastOldList = lst
+            previousItem = last
+            lastText = item.name
             if (res is Success) {
                 lst?.addAll(res.value)
                 error.value = null

@@ -15,7 +15,6 @@ class ProfileFragment : AbstractFragment<ProfileViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.loading.value = true
         listenPush()
     }
 

@@ -11,14 +11,11 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class QuestionItem(val question: String, val answer: String) : ListItem, Parcelable {
 
-    // Wraps every phone number found in the answer into a tel: link
+    // Wraps each phone number found in the answer, once, into a tel: link
     constructor(data: QuestionResponseModel) : this(
         data.question,
-        regex.findAll(data.answer).fold(data.answer) { answer, result ->
-            answer.replace(
-                result.value,
-                "<a href=\"tel:${result.value}\">${result.value}</a>"
-            )
+        regex.replace(data.answer) { result ->
+            "<a href=\"tel:${result.value}\">${result.value}</a>"
         }
     )
 

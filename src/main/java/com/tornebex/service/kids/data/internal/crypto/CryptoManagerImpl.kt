@@ -67,11 +67,11 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
 
     override fun encryptString(data: String): String {
         // The text goes in as UTF-8, so 'A' becomes the byte 65 and 'Ё' two bytes.
-        return encryptData(charToByte(data.toCharArray()))
+        return encryptData(data.toByteArray(Charsets.UTF_8))
     }
 
     override fun decryptString(encodedData: String): String {
-        return String(byteToChar(getData(RSA_CIPHER, encodedData)))
+        return String(getData(RSA_CIPHER, encodedData), Charsets.UTF_8)
     }
 
     private fun encryptData(data: ByteArray): String {
@@ -188,16 +188,5 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
 
     private fun decodeBytes(encodedData: String): ByteArray {
         return Base64.decode(encodedData, Base64.NO_WRAP)
-    }
-
-    private fun charToByte(data: CharArray): ByteArray {
-        return String(data).toByteArray(Charsets.UTF_8)
-    }
-
-    /**
-     * Decodes the UTF-8 bytes, mirroring charToByte.
-     */
-    private fun byteToChar(data: ByteArray): CharArray {
-        return String(data, Charsets.UTF_8).toCharArray()
     }
 }

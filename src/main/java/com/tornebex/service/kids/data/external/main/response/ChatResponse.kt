@@ -161,7 +161,7 @@ data class ChatResponse(
         val userMessages: List<UserMessage> = emptyList()
     ) {
         /**
-         * data is nullable and has no default, so it is null whenever the "data" key is absent.
+         * data is nullable and defaults to null, so it is null whenever the "data" key is absent.
          */
         data class UserMessage(
 
@@ -172,7 +172,7 @@ data class ChatResponse(
             val text: String = "",
 
             @SerializedName(value = "data")
-            val data: JsonElement?,
+            val data: JsonElement? = null,
 
             @SerializedName("messageType")
             val messageType: String = "",

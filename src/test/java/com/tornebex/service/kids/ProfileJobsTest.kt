@@ -121,11 +121,11 @@ class ProfileJobsTest : AppTest() {
         return synchronized(backend.getState()) { backend.getOrders().single().getId() }
     }
 
-    private fun push(orderId: Long) {
+    private fun push(orderId: Long, pguParams: String = "orderId=$orderId") {
         val service = Robolectric.buildService(KidsFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("kids@fcm.googleapis.com")
             .addData("data.payload", "Статус заявления изменён")
-            .addData("data.pguParams", "orderId=$orderId")
+            .addData("data.pguParams", pguParams)
             .build())
     }
 
@@ -259,5 +259,8 @@ class ProfileJobsTest : AppTest() {
         controller.newIntent(open)
         idle()
         assertTrue(rootFragment() is OrderDescriptionFragment)
+        // a push that names no order still shows, with no order to open
+        push(order, "")
+        assertTrue(notifications().any { shadowOf(it.contentIntent).savedIntent.getStringExtra("ORDER_ID_DATA") == "" })
     }
 }

@@ -48,7 +48,7 @@ class KidsFirebaseMessagingService : FirebaseMessagingService() {
                 if (pgu.contains(ORDER_DELIMITER_ALTERNATIVE)) {
                     pgu.split(ORDER_DELIMITER_ALTERNATIVE)[1]
                 } else {
-                    pgu.split(ORDER_DELIMITER)[1]
+                    pgu.split(ORDER_DELIMITER).getOrElse(1) { "" }
                 }
             } else {
                 ""

@@ -80,8 +80,8 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
 
         val cipher = Cipher.getInstance(RSA_CIPHER)
 
-        // On Lollipop no parameters are passed and the cipher's own padding applies.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
+        // Before M no parameters are passed and the cipher's own padding applies.
+        if (PRE_M) {
             cipher.init(Cipher.ENCRYPT_MODE, publicKey)
         } else {
             // Decryption passes the same OAEP spec, with SHA-256 as the digest and SHA-1 for MGF1;
@@ -107,7 +107,7 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
         try {
             val decryptCipher = Cipher.getInstance(cipher)
 
-            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
+            if (cipher == RSA_CIPHER_OLD) {
                 decryptCipher.init(Cipher.DECRYPT_MODE, privateKey)
             } else {
                 decryptCipher.init(Cipher.DECRYPT_MODE, privateKey, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT))
@@ -116,6 +116,9 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
             return decryptCipher.doFinal(encryptedBytes)
         } catch (e: IllegalBlockSizeException) {
             // Retry with PKCS#1 padding for data encrypted with the old cipher
+            if (cipher == RSA_CIPHER_OLD) {
+                throw e
+            }
             return getData(RSA_CIPHER_OLD, encodedData)
         }
     }

@@ -198,7 +198,7 @@ public class ListItemRequestMilestoneBindingImpl extends ListItemRequestMileston
 
 
                 // read data.advice.isBlank()
-                dataAdviceIsBlank = StringsKt.isBlank(dataAdvice);
+                dataAdviceIsBlank = dataAdvice == null || StringsKt.isBlank(dataAdvice);
             if((dirtyFlags & 0x6L) != 0) {
                 if(dataAdviceIsBlank) {
                         dirtyFlags |= 0x10L;

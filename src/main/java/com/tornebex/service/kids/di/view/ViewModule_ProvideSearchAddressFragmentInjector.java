@@ -7,6 +7,7 @@ import com.tornebex.service.kids.ui.main.search.address.SearchAddressFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -43,6 +44,7 @@ public abstract class ViewModule_ProvideSearchAddressFragmentInjector {
      */
     @Binds
     @IntoMap
+    @ClassKey(SearchAddressFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
                     bindAndroidInjectorFactory(
                     SearchAddressFragmentSubcomponent.Builder builder);

@@ -10,6 +10,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sun.net.httpserver.HttpServer
 import com.tornebex.service.kids.ui.auth.AuthFragment
 import com.tornebex.service.kids.ui.auth.pin.PinFragment
 import com.tornebex.service.kids.ui.auth.welcome.StoryViewPager
@@ -30,7 +31,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
 import stubs.backend.State
+import java.net.InetSocketAddress
 import java.time.Duration
 
 class AuthJobsTest : AppTest() {
@@ -220,6 +223,24 @@ class AuthJobsTest : AppTest() {
         tap(string(R.string.login_type_phone_email_hint))
         submit("+7(900)1234567", "secret")
         waitUntil("PIN screen") { rootFragment() is PinFragment }
+    }
+
+    @Test
+    fun gatewayErrorPageOnSignInShowsAnErrorAndKeepsTheForm() {
+        val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
+        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> ex.sendResponseHeaders(502, page.size.toLong()); ex.responseBody.use { it.write(page) } }
+            start()
+        }
+        try {
+            System.setProperty("kids.api.url", "http://127.0.0.1:${gateway.address.port}${BackendServer.BASE_PATH}")
+            toSignInForm()
+            submit("12345678964", "secret")
+            waitUntil("error") { dialogText(string(R.string.error_title)) }
+            assertTrue(rootFragment() is AuthFragment)
+        } finally {
+            gateway.stop(0)
+        }
     }
 
     // ---- J4, J5 ----------------------------------------------------------------------------

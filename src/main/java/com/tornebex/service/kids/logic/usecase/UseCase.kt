@@ -5,7 +5,10 @@ import com.tornebex.service.kids.data.internal.InternalService
 
 import javax.inject.Inject
 
+import org.json.JSONException
 import org.json.JSONObject
+
+import kotlin.coroutines.cancellation.CancellationException
 
 import retrofit2.HttpException
 
@@ -24,6 +27,8 @@ abstract class UseCase<in Params, ResultType> {
      */
     suspend fun execute(params: Params): Result<ResultType> = try {
         work(params)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         fail(e)
     }
@@ -38,8 +43,8 @@ abstract class UseCase<in Params, ResultType> {
                 Fail(
                     e.response()?.errorBody()?.string()?.let {
                         if (it.isNotEmpty()) {
-                            val json = JSONObject(it)
-                            if (json.has("msg")) {
+                            val json = try { JSONObject(it) } catch (ex: JSONException) { null }
+                            if (json != null && json.has("msg")) {
                                 Exception(json["msg"].toString())
                             } else e
                         } else e

@@ -21,9 +21,9 @@ class DictionaryUseCase @Inject constructor() : UseCase<SuggestionUseCase.Params
         // Reloads when nothing is cached or singleLoad rejects the type; otherwise filters the
         // cached list locally.
         return if (suggestions == null || !singleLoad(params.type)) {
-            // Cleared before the request, so an unknown type or a throwing request leaves an empty
-            // non-null cache.
-            suggestions = emptyList()
+            // Cleared before the request, so an unknown type or a throwing request leaves nothing
+            // cached.
+            suggestions = null
             // Second value tells whether the "not found" entry is appended
             when (params.type) {
                 "SELECT_CHILD_CITIZEN", "SELECT_RELATIVE_CITIZEN" -> external.main

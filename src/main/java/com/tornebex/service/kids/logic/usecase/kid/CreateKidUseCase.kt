@@ -9,6 +9,7 @@ import com.tornebex.service.kids.logic.usecase.UseCase
 import com.tornebex.service.kids.ui.main.kid.doc.DocCountry
 import java.io.File
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -56,7 +57,13 @@ class CreateKidUseCase @Inject constructor(
                 // The kid is created first because the avatar upload needs the id it returns.
                 val kid = external.main.createKid(CreateKidBody(params))
 
-                external.main.avatar(kid.id, "file".toRequestBody("multipart/form-data".toMediaTypeOrNull()), part)
+                // The kid already exists at this point, so a failed avatar upload does not fail the call.
+                try {
+                    external.main.avatar(kid.id, "file".toRequestBody("multipart/form-data".toMediaTypeOrNull()), part)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                }
 
                 Success(kid)
             }
@@ -84,8 +91,8 @@ class CreateKidUseCase @Inject constructor(
 
         /**
          * Builds Params from form values. With no country chosen, the type becomes "RF_BRTH_CERT".
-         * "AB 123456" splits into series "AB" and number "123456". Input without a space gives
-         * empty strings for both.
+         * "AB 123456" splits into series "AB" and number "123456". Input without a space leaves
+         * both null.
          */
         constructor(
             data: Edit
@@ -101,8 +108,8 @@ class CreateKidUseCase @Inject constructor(
 
             (data.birthCertificateCountry.value as DocCountry?)?.type ?: "RF_BRTH_CERT",
 
-            (data.birthCertificateSeriesAndNumber.value as String?)?.takeIf { it.contains(" ") }?.split(" ")?.get(0).orEmpty(),
-            (data.birthCertificateSeriesAndNumber.value as String?)?.takeIf { it.contains(" ") }?.split(" ")?.get(1).orEmpty(),
+            (data.birthCertificateSeriesAndNumber.value as String?)?.takeIf { it.contains(" ") }?.split(" ")?.get(0),
+            (data.birthCertificateSeriesAndNumber.value as String?)?.takeIf { it.contains(" ") }?.split(" ")?.get(1),
 
             data.birthCertificateRegistrationDate.value as Long?,
             data.birthCertificateRegistrationPlace.value as String?,

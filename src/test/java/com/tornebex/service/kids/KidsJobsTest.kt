@@ -164,6 +164,13 @@ class KidsJobsTest : KidsScreens() {
     }
 
     @Test
+    fun kidADayShortOfOneYearIsElevenMonthsOld() {
+        setBirthDate(kid("Анна").id, LocalDate.now().minusYears(1).plusDays(1))
+        kidsTab()
+        assertTrue(texts().toString(), texts().contains("11 месяцев"))
+    }
+
+    @Test
     fun addKidChecksEachFieldInTurnThenPostsTheKidAndItsPhoto() {
         kidsTab()
         kidPages().last().second.performClick()

@@ -33,7 +33,7 @@ fun age(context: Context, birthDate: Long): String {
     return when (a) {
         0 -> {
             // under one year old: count months since birth
-            val years = (if (current[Calendar.YEAR] == birth[Calendar.YEAR]) 0 else 12) + (current[Calendar.MONTH] - birth[Calendar.MONTH])
+            val years = (if (current[Calendar.YEAR] == birth[Calendar.YEAR]) 0 else 12) + (current[Calendar.MONTH] - birth[Calendar.MONTH]) - (if (current[Calendar.DAY_OF_MONTH] < birth[Calendar.DAY_OF_MONTH]) 1 else 0)
             // Example: born in December, now February of the next year: 12 + (1 - 11) = 2 months.
             if (years == 0) {
                 context.getString(R.string.new_born)

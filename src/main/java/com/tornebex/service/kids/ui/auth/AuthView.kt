@@ -96,7 +96,7 @@ fun loginTypeSetup(
             editText.addTextChangedListener(phoneOrEmailTypeDetector)
             editText.addTextChangedListener(phoneOrEmailMask)
 
-            editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
 
             editText.setHint(R.string.login_type_phone_email_hint)
         }

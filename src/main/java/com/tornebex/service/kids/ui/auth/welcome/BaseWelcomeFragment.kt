@@ -21,8 +21,8 @@ abstract class BaseWelcomeFragment : Fragment() {
         mBinding = DataBindingUtil.inflate(inflater, geLayout(), container, false)
         // binding variable id for the view model
         mBinding.setVariable(10, mViewModel)
-        // Lets LiveData bound in the layout refresh while this fragment's lifecycle is active.
-        mBinding.lifecycleOwner = this
+        // Lets LiveData bound in the layout refresh while this fragment's view lifecycle is active.
+        mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
     }
 

@@ -63,7 +63,7 @@ abstract class AbstractFragment<VM : AbstractViewModel> : Navigator() {
         sharedViewModel = ViewModelProvider(activity as ViewModelStoreOwner, viewModelFactory)
             .get(SharedViewModel::class.java)
 
-        viewModel.navigate.observe(this, Observer {
+        viewModel.navigate.observe(viewLifecycleOwner, Observer {
             // Null is skipped because the value is reset after each navigation. A re-attached
             // observer would otherwise navigate again to the last location.
             it ?: return@Observer
@@ -71,7 +71,7 @@ abstract class AbstractFragment<VM : AbstractViewModel> : Navigator() {
             viewModel.navigate.value = null
         })
         initNetworkErrorObserver()
-        viewModel.definedError.observe(this, Observer {
+        viewModel.definedError.observe(viewLifecycleOwner, Observer {
             it ?: return@Observer
             main.errorDialog.setTitle(getString(it.title))
             main.errorDialog.setMessage(getString(it.description))
@@ -87,7 +87,7 @@ abstract class AbstractFragment<VM : AbstractViewModel> : Navigator() {
     }
 
     open fun initNetworkErrorObserver() {
-        viewModel.error.observe(this, Observer { showNetworkErrorAlert(it) })
+        viewModel.error.observe(viewLifecycleOwner, Observer { showNetworkErrorAlert(it) })
     }
 
     open fun showNetworkErrorAlert(data: NetworkError?) {

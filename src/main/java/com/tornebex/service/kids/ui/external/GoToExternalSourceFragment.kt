@@ -47,7 +47,7 @@ class GoToExternalSourceFragment : AbstractFragment<GoToExternalSourceViewModel>
         viewModel.title = if (titleFromRes.isEmpty()) titleText else titleFromRes
         // Without any title there is nothing to approve, so the screen counts as approved.
         viewModel.approved.value = titleFromRes.isEmpty() && titleText.isEmpty()
-        viewModel.notifyThatSomeActivityOnExternalSourceWasDone.observe(this, Observer {
+        viewModel.notifyThatSomeActivityOnExternalSourceWasDone.observe(viewLifecycleOwner, Observer {
             // If no fragment carries this tag, nothing happens; if one does, its view model must
             // implement ExternalSourceActivityRecipient or the cast throws.
             if (it != null) fragmentManager?.findFragmentByTag(Recipient::class.java.simpleName)?.let{ f ->

@@ -53,12 +53,12 @@ class PinFragment : AbstractFragment<PinViewModel>() {
         // mBiometricPrompt and mPromptInfo are assigned only in onViewCreated, so these observers
         // need bioLogin and bioAvailable to emit after the view exists; an earlier value throws
         // UninitializedPropertyAccessException.
-        viewModel.bioLogin.observe(this, Observer {
+        viewModel.bioLogin.observe(viewLifecycleOwner, Observer {
             mBiometricPrompt.authenticate(mPromptInfo)
         })
 
         // A false value closes any prompt that is already showing.
-        viewModel.bioAvailable.observe(this, Observer {
+        viewModel.bioAvailable.observe(viewLifecycleOwner, Observer {
             val cond = it
             if (!cond) {
                 mBiometricPrompt.cancelAuthentication()

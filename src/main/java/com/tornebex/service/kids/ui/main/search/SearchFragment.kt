@@ -16,7 +16,7 @@ abstract class SearchFragment<D, T : SearchViewModel<D>> : AbstractFragment<T>()
         viewModel.let {
             // Any selection, with null turned into an empty string, goes to the shared view model
             // and then navigates back.
-            it.selectedSuggestion.observe(this, Observer { selectedItem ->
+            it.selectedSuggestion.observe(viewLifecycleOwner, Observer { selectedItem ->
                 sharedViewModel.suggestion = selectedItem ?: ""
                 it.redirect(Location.Back)
             })

@@ -16,7 +16,7 @@ class DictionaryPfrFragment : AbstractFragment<DictionaryPfrViewModel>() {
         super.setupViewModel()
         // A selection of any value, including null, closes the screen after handing the value to
         // the shared view model.
-        viewModel.selected.observe(this, Observer {
+        viewModel.selected.observe(viewLifecycleOwner, Observer {
             // A null value becomes an empty suggestion.
             val pfrId = it ?: ""
             sharedViewModel.suggestion = pfrId

@@ -81,9 +81,8 @@ interface CoroutineWorkHandler: CoroutineScopeOwner {
             val result = work(params)
             when (result) {
                 is Fail -> { handleFail(result) { just(params, work) } }
-                else -> {}
+                else -> { error.value = null }
             }
-            error.value = null
 
             loading.value = false
         }

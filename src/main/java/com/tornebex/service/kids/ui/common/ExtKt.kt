@@ -102,13 +102,16 @@ fun Context.getRealPathFromDocumentUri(uri: Uri?): String {
         null
     )!!
 
-    val columnIndex = cursor.getColumnIndex(column[0])
+    try {
+        val columnIndex = cursor.getColumnIndex(column[0])
 
-    // With no matching row the path stays empty.
-    if (cursor.moveToFirst()) {
-        filePath = cursor.getString(columnIndex)
+        // With no matching row the path stays empty.
+        if (cursor.moveToFirst()) {
+            filePath = cursor.getString(columnIndex)
+        }
+    } finally {
+        cursor.close()
     }
-    cursor.close()
 
     return filePath
 }

@@ -201,6 +201,9 @@ class KidsJobsTest : KidsScreens() {
         typeInto(field(R.string.birth_certificate_place_label), "ЗАГС <Москвы>")
         takeMessage()
         saveShows(R.string.birth_certificate_place_match_error)
+        // spaces before, between and after the words are no fault
+        typeInto(field(R.string.birth_certificate_place_label), " ЗАГС  Москвы ")
+        assertNull(takeMessage())
         typeInto(field(R.string.birth_certificate_place_label), "ЗАГС Москвы")
         typeInto(field(R.string.birth_certificate_act_label), "12-АБ")
         takeMessage()

@@ -64,7 +64,7 @@ object Validator {
             placeTrimmed.isEmpty() -> ValidationError.Empty
             placeTrimmed.length > BIRTH_CERTIFICATE_PLACE_MAX_LENGTH -> ValidationError.Long
 
-            place.split(" ").any { !BIRTH_CERTIFICATE_PLACE_REGEX.matches(it) } -> ValidationError.Match
+            placeTrimmed.split(" +".toRegex()).any { !BIRTH_CERTIFICATE_PLACE_REGEX.matches(it) } -> ValidationError.Match
 
             else -> null
         }
@@ -121,7 +121,7 @@ object Validator {
         return when {
             valueTrimmed.isEmpty() -> ValidationError.Empty
             valueTrimmed.length > maxLength -> ValidationError.Long
-            !regex.matches(value) -> ValidationError.Match
+            !regex.matches(valueTrimmed) -> ValidationError.Match
             else -> null
         }
     }

@@ -17,7 +17,7 @@ const val INN_MASK = "[0000]{-}[000000]{-}[00]"
 @BindingAdapter("app:mask")
 fun EditText.mask(data: AnswerTextInputData?) {
     // Input type is reset on every bind; a mask may override it below.
-    inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
     (tag as ArrayList<TextWatcher>?)?.let {
         for (textWatcher in it) {
             removeTextChangedListener(textWatcher)

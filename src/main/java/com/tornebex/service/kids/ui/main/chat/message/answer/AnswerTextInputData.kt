@@ -174,7 +174,7 @@ data class AnswerTextInputData(
             "MILITARY_RELATIVE_NUMBER" -> Mask(Mask.MILITARY_RELATIVE_NUMBER_MASK)
             "MILITARY_RELATIVE_SERIES" -> Mask(Mask.MILITARY_RELATIVE_SERIES_MASK,
                     listOf(Notation('R', "АБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ", false)),
-                    InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
             "CHILD_ORGANIZATION_OF_ISSUE_CODE", "ORGANIZATION_OF_ISSUE_CODE" -> Mask(Mask.ORGANIZATION_OF_ISSUE_CODE_MASK)
             "CHILD_SUM_INCOME", "SUM_INCOME" -> Mask(Mask.MONEY_MASK,
                     listOf(Notation(',', ",", true)))
@@ -187,7 +187,7 @@ data class AnswerTextInputData(
                             Notation('n', "IVXLC", true),
                             Notation('R', "АБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ", false)
                     ),
-                    InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
             )
             else -> null
         }

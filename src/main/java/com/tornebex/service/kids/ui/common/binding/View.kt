@@ -53,7 +53,7 @@ fun View.error(@StringRes errorRes: Int?) {
 }
 
 @BindingAdapter(value = ["app:click_date_picker", "app:date_range"], requireAll = false)
-fun View.datePick(dateListener: DateListener, range: DateRange) {
+fun View.datePick(dateListener: DateListener, range: DateRange?) {
     setOnClickListener {
 
         // The picker opens on today each click. The time of day is kept, so the returned millis
@@ -74,8 +74,8 @@ fun View.datePick(dateListener: DateListener, range: DateRange) {
         }, year, month, day)
         // Limits are looked up by this view's id, so each date field can have its own range. Null
         // leaves that side open.
-        range.getMaxDate(id)?.let { dialog.datePicker.maxDate = it }
-        range.getMinDate(id)?.let { dialog.datePicker.minDate = it }
+        range?.getMaxDate(id)?.let { dialog.datePicker.maxDate = it }
+        range?.getMinDate(id)?.let { dialog.datePicker.minDate = it }
         dialog.show()
     }
 }

@@ -60,7 +60,7 @@ class MaskWatcher(private val mask: String) : TextWatcher {
         }
 
         fun email(): MaskWatcher {
-            return MaskWatcher("#-#")
+            return MaskWatcher("")
         }
     }
 }

@@ -278,7 +278,7 @@ class KidsJobsTest : KidsScreens() {
         assertTrue(viewWithText("Анна") == null && viewWithText(string(R.string.kids_add_button)) != null)
     }
 
-    /** Taps the photo, grants the storage permission asked for, and answers the gallery with [image]. */
+    /** Taps the photo, grants the storage permission asked for, and answers the chooser (gallery or camera) from the gallery with [image]. */
     private fun pickPhoto(image: ByteArray): ByteArray {
         GalleryProvider.file.writeBytes(image)
         Robolectric.setupContentProvider(GalleryProvider::class.java, MediaStore.AUTHORITY)
@@ -290,8 +290,12 @@ class KidsJobsTest : KidsScreens() {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         idle()
         val picker = shadow.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        assertEquals("image/*", picker.intent.type)
+        assertEquals(Intent.ACTION_CHOOSER, picker.intent.action)
+        val gallery = picker.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.action)
+        assertEquals("image/*", gallery.type)
+        val camera = picker.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.single() as Intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/42")))
         idle()
         return image

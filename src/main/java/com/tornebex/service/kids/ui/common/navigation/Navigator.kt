@@ -44,7 +44,7 @@ abstract class Navigator : PermissionHandler() {
             arrayOf(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
         )
 
-        startActivityForResult(intent, 0)
+        startActivityForResult(chooserIntent, 0)
     }
 
     override fun permissionsGranted() = photo()

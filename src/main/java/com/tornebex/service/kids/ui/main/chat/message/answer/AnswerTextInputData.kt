@@ -217,16 +217,16 @@ data class AnswerTextInputData(
         val MAIDEN_NAME_REGEX_RU = "[а-яА-Я'-]*".toRegex()
         val MAIDEN_NAME_REGEX_EN = "[a-zA-Z-']*".toRegex()
 
-        val MESSAGE_INPUT_REGEX_RU = "[а-яА-Я0-9()ёЁ -? '.,IVXCL]*".toRegex()
-        val MESSAGE_INPUT_REGEX_EN = "[a-zA-Z0-9() -? '.,IVXCL]*".toRegex()
+        val MESSAGE_INPUT_REGEX_RU = "[а-яА-Я0-9()ёЁ \\-? '.,IVXCL]*".toRegex()
+        val MESSAGE_INPUT_REGEX_EN = "[a-zA-Z0-9() \\-? '.,IVXCL]*".toRegex()
 
         val INCOME_REGEX = "[0-9,]*".toRegex()
 
         /**
          * Callers use contains(), so one matching character anywhere in the text is enough.
          */
-        val LATIN = "[IVXLC]*".toRegex()
-        val KIRILIC = "[А-Я]*".toRegex()
+        val LATIN = "[IVXLC]".toRegex()
+        val KIRILIC = "[А-Я]".toRegex()
 
 
         fun validateSnils(text: String) =
@@ -279,7 +279,7 @@ data class AnswerTextInputData(
 
         fun validateOther(text: String) = run {
             var isValid = false
-            if (!(text[0] == ',' || text[text.length - 1] == ',')) {
+            if (text.isNotEmpty() && !(text[0] == ',' || text[text.length - 1] == ',')) {
                 if (text.matches(MESSAGE_INPUT_REGEX_RU) || text.matches(MESSAGE_INPUT_REGEX_EN)) {
                     isValid = true
                 }

@@ -36,6 +36,7 @@ class CustomPagerAdapter(private val pager: ViewPager, origin: List<ListItem>, p
             new.add(PlaceHolder())
         }
 
+        views.clear()
         items.clear()
         items.addAll(new)
         notifyDataSetChanged()
@@ -44,6 +45,8 @@ class CustomPagerAdapter(private val pager: ViewPager, origin: List<ListItem>, p
     override fun getCount(): Int = items.size
 
     override fun isViewFromObject(view: View, any: Any): Boolean = (view == any)
+
+    override fun getItemPosition(any: Any): Int = PagerAdapter.POSITION_NONE
 
     /**
      * Five pages fit the pager width. With two placeholders on each side, the page two to the

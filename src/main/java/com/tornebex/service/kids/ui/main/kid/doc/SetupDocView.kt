@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter
 
 @BindingAdapter("app:oms_doc")
 fun EditText.omsDoc(viewModel: DocViewModel) {
-    inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
     // Rejects a second space and any character outside the allowed set
     val filterOmsDoc = object : InputFilter {
         override fun filter(

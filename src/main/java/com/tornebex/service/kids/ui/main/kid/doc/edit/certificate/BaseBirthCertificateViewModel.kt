@@ -56,7 +56,7 @@ abstract class BaseBirthCertificateViewModel(countries: List<DocCountry>) : Abst
         // Re-selecting the current position does nothing, so an act number is not cleared twice or
         // the LiveData re-emitted.
         if (selectedCountryPosition.value != position &&
-            position < countries.size
+            position in countries.indices
         ) {
             // The act number only applies to countries other than Country.Other. Switching to
             // Other clears any typed act number so it is not saved.

@@ -56,7 +56,7 @@ fun alert(imageView: ImageView, alertText: String?) {
 @BindingAdapter("app:any_name")
 fun anyName(editText: EditText, viewModel: SetupKidViewModel) {
     editText.inputType =
-        InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
 
     // Accepts only name characters and keeps new letters in the alphabet already used in the field
     editText.filters = arrayOf(object : InputFilter {

@@ -9,11 +9,15 @@ class SplashViewModel @Inject constructor(
     private val initAppUseCase: InitAppUseCase
 ) : AbstractViewModel() {
 
-    // Every assignment starts app initialization for the given order
+    private var initStarted = false
+
+    // Assigning a new order starts app initialization for the given order
     var orderId: String = ""
         set(value) {
+            if (initStarted && value == field) return
             field = value
-            // Assigning the same value again starts initialization again.
+            initStarted = true
+            // Assigning the same value again does not restart initialization.
             light(InitAppUseCase.Params(value), initAppUseCase::execute)
         }
 }

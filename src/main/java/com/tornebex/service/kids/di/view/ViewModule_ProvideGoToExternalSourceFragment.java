@@ -7,6 +7,7 @@ import com.tornebex.service.kids.ui.external.GoToExternalSourceFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -43,6 +44,7 @@ public abstract class ViewModule_ProvideGoToExternalSourceFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(GoToExternalSourceFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
                     bindAndroidInjectorFactory(
                     GoToExternalSourceFragmentSubcomponent.Builder builder);

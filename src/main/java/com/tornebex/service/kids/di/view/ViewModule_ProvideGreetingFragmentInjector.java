@@ -7,6 +7,7 @@ import com.tornebex.service.kids.ui.greeting.GreetingFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -43,6 +44,7 @@ public abstract class ViewModule_ProvideGreetingFragmentInjector {
      */
     @Binds
     @IntoMap
+    @ClassKey(GreetingFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
                     bindAndroidInjectorFactory(
                     GreetingFragmentSubcomponent.Builder builder);

@@ -7,6 +7,7 @@ import com.tornebex.service.kids.ui.main.kid.KidsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -43,6 +44,7 @@ public abstract class ViewModule_ProvideKidsFragmentInjector {
      */
     @Binds
     @IntoMap
+    @ClassKey(KidsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
                     bindAndroidInjectorFactory(
                     KidsFragmentSubcomponent.Builder builder);

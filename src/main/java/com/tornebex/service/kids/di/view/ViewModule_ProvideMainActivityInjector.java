@@ -7,6 +7,7 @@ import com.tornebex.service.kids.MainActivity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -43,6 +44,7 @@ public abstract class ViewModule_ProvideMainActivityInjector {
      */
     @Binds
     @IntoMap
+    @ClassKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
                     bindAndroidInjectorFactory(
                     MainActivitySubcomponent.Builder builder);

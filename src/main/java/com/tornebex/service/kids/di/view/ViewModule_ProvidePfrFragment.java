@@ -7,6 +7,7 @@ import com.tornebex.service.kids.ui.main.pfr.PfrFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -43,6 +44,7 @@ public abstract class ViewModule_ProvidePfrFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(PfrFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
                     bindAndroidInjectorFactory(
                     PfrFragmentSubcomponent.Builder builder);

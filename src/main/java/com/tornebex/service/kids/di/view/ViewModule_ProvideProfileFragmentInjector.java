@@ -7,6 +7,7 @@ import com.tornebex.service.kids.ui.main.profile.ProfileFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -43,6 +44,7 @@ public abstract class ViewModule_ProvideProfileFragmentInjector {
      */
     @Binds
     @IntoMap
+    @ClassKey(ProfileFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
                     bindAndroidInjectorFactory(
                     ProfileFragmentSubcomponent.Builder builder);

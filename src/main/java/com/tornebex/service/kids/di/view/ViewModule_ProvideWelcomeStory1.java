@@ -7,6 +7,7 @@ import com.tornebex.service.kids.ui.auth.welcome.WelcomeStory1Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -43,6 +44,7 @@ public abstract class ViewModule_ProvideWelcomeStory1 {
      */
     @Binds
     @IntoMap
+    @ClassKey(WelcomeStory1Fragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
                     bindAndroidInjectorFactory(
                     WelcomeStory1FragmentSubcomponent.Builder builder);

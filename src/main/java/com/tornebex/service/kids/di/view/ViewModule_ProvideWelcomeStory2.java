@@ -7,6 +7,7 @@ import com.tornebex.service.kids.ui.auth.welcome.WelcomeStory2Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -43,6 +44,7 @@ public abstract class ViewModule_ProvideWelcomeStory2 {
      */
     @Binds
     @IntoMap
+    @ClassKey(WelcomeStory2Fragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
                     bindAndroidInjectorFactory(
                     WelcomeStory2FragmentSubcomponent.Builder builder);

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.tornebex.service.kids.BR
 import com.tornebex.service.kids.MainActivity
 import com.tornebex.service.kids.R
 import com.tornebex.service.kids.ui.common.navigation.Navigator
@@ -48,8 +49,7 @@ abstract class AbstractFragment<VM : AbstractViewModel> : Navigator() {
 
     private fun initView(inflater: LayoutInflater, container: ViewGroup?): View? {
         binder = DataBindingUtil.inflate(inflater, layout(), container, false)
-        // data binding variable id for the view model
-        binder?.setVariable(10, viewModel)
+        binder?.setVariable(BR.viewModel, viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binder?.lifecycleOwner = this
         return binder?.root

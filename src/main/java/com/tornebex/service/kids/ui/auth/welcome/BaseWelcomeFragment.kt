@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.tornebex.service.kids.BR
 
 /**
  * Base for story pages. setViewModel must run before onCreateView, or the lateinit view model
@@ -19,8 +20,7 @@ abstract class BaseWelcomeFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, geLayout(), container, false)
-        // binding variable id for the view model
-        mBinding.setVariable(10, mViewModel)
+        mBinding.setVariable(BR.viewModel, mViewModel)
         // Lets LiveData bound in the layout refresh while this fragment's view lifecycle is active.
         mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.tornebex.service.kids.BR
 import com.tornebex.service.kids.R
 import com.tornebex.service.kids.ui.common.AbstractViewModel
 import com.tornebex.service.kids.ui.main.chat.message.answer.AnswerSelectData
@@ -95,12 +96,11 @@ class ListAdapter(
             // Set on every bind because holders are reused across items.
             holder.itemView.layoutParams.height = item.height(holder.itemView.context)
         }
-        // Binding variable ids for the item, the view model and this adapter
         DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.let {
             // setVariable ignores an id the item's layout does not declare.
-            it.setVariable(5, item)
-            it.setVariable(10, viewModel)
-            it.setVariable(4, this)
+            it.setVariable(BR.data, item)
+            it.setVariable(BR.viewModel, viewModel)
+            it.setVariable(BR.adapter, this)
         }
     }
 

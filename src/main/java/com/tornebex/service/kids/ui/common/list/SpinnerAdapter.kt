@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.tornebex.service.kids.BR
 import com.tornebex.service.kids.R
 
 /**
@@ -35,8 +36,7 @@ class SpinnerAdapter(context: Context) : ArrayAdapter<SpinnerItem>(context, R.la
             // again.
             view.tag = binding
         }
-        // binding variable id of the spinner item
-        (view.tag as ViewDataBinding).setVariable(6, item)
+        (view.tag as ViewDataBinding).setVariable(BR.item, item)
         return view
     }
 

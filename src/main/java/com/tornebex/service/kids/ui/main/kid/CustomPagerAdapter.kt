@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.tornebex.service.kids.BR
 import com.tornebex.service.kids.ui.common.list.ListItem
 import com.tornebex.service.kids.ui.common.list.PlaceHolder
 import java.util.ArrayList
@@ -58,9 +59,8 @@ class CustomPagerAdapter(private val pager: ViewPager, origin: List<ListItem>, p
         val item = items[position]
 
         val v = DataBindingUtil.inflate<ViewDataBinding>(inflater, item.layout(), container, true)
-        // generated binding variable ids of the item and of the selected kid
-        v?.setVariable(5, item)
-        v?.setVariable(8, viewModel.selected.value)
+        v?.setVariable(BR.data, item)
+        v?.setVariable(BR.selected, viewModel.selected.value)
         views[item] = v
 
         if (item is KidData) {
@@ -89,7 +89,7 @@ class CustomPagerAdapter(private val pager: ViewPager, origin: List<ListItem>, p
             views.values.forEach { v ->
                 v.root.scaleDown()
                 // Every binding, placeholders included, is rebound to the newly selected kid.
-                v.setVariable(8, item)
+                v.setVariable(BR.selected, item)
             }
             root.scaleUp()
             // Moves the clicked page to the centre. A kid at position 4 makes page 2 current,

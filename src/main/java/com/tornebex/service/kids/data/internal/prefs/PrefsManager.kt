@@ -8,7 +8,7 @@ interface PrefsManager {
     fun isOrderFirstTime(orderId: Long): Boolean
 
     fun setViewedStories()
-    fun isStoriesNotViewed(): Boolean
+    fun isStoriesViewed(): Boolean
 
     fun isFirstAuth(): Boolean
 

@@ -38,7 +38,7 @@ class PrefsManagerImpl @Inject constructor(
         mSharedPreferences.edit().putBoolean(WELCOME_STORIES, true).apply()
     }
 
-    override fun isStoriesNotViewed(): Boolean {
+    override fun isStoriesViewed(): Boolean {
         return mSharedPreferences.getBoolean(WELCOME_STORIES, false)
     }
 

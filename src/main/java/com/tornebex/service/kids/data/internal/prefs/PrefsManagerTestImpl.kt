@@ -17,7 +17,7 @@ class PrefsManagerTestImpl @Inject constructor(
     override fun setViewedStories() {
     }
 
-    override fun isStoriesNotViewed(): Boolean {
+    override fun isStoriesViewed(): Boolean {
         return true
     }
 

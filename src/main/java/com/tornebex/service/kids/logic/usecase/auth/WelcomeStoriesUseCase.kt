@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class WelcomeStoriesUseCase @Inject constructor() : UseCase<WelcomeStoriesUseCase.Params, WelcomeState>() {
     override suspend fun work(params: Params): Result<WelcomeState> {
-        val viewed = internal.prefsManager.isStoriesNotViewed()
+        val viewed = internal.prefsManager.isStoriesViewed()
         // A non-empty token counts as authorized.
         val authorized = internal.accountManager.token().isNotEmpty()
         // The flag is read before it is marked, so only the first run reports the stories as

@@ -29,19 +29,19 @@ val epguFormaShort = SimpleDateFormat("yyyy-MM-dd", locale)
 fun age(context: Context, birthDate: Long): String {
     // age(birthDate) must run first, because it sets the shared birth and current calendars that
     // the month count reads.
-    val a = age(birthDate)
-    return when (a) {
+    val years = age(birthDate)
+    return when (years) {
         0 -> {
             // under one year old: count months since birth
-            val years = (if (current[Calendar.YEAR] == birth[Calendar.YEAR]) 0 else 12) + (current[Calendar.MONTH] - birth[Calendar.MONTH]) - (if (current[Calendar.DAY_OF_MONTH] < birth[Calendar.DAY_OF_MONTH]) 1 else 0)
+            val months = (if (current[Calendar.YEAR] == birth[Calendar.YEAR]) 0 else 12) + (current[Calendar.MONTH] - birth[Calendar.MONTH]) - (if (current[Calendar.DAY_OF_MONTH] < birth[Calendar.DAY_OF_MONTH]) 1 else 0)
             // Example: born in December, now February of the next year: 12 + (1 - 11) = 2 months.
-            if (years == 0) {
+            if (months == 0) {
                 context.getString(R.string.new_born)
             } else {
-                context.resources.getQuantityString(R.plurals.month, years, years)
+                context.resources.getQuantityString(R.plurals.month, months, months)
             }
         }
-        else -> context.resources.getQuantityString(R.plurals.age, a, a)
+        else -> context.resources.getQuantityString(R.plurals.age, years, years)
     }
 }
 

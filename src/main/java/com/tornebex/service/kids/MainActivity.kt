@@ -65,9 +65,9 @@ class MainActivity : DaggerAppCompatActivity() {
 
         val fragmentMenuBase = supportFragmentManager.findFragmentById(R.id.host_main_menu)
         if (fragmentMenuBase is AbstractFragment<*>) {
-            val vieModelMenu = fragmentMenuBase.viewModel
-            if (vieModelMenu is BackClickHandler) {
-                vieModelMenu.back()
+            val menuViewModel = fragmentMenuBase.viewModel
+            if (menuViewModel is BackClickHandler) {
+                menuViewModel.back()
                 return
             }
         }

@@ -163,9 +163,9 @@ interface MainRequestService {
     suspend fun pfrs(): List<PfrResponse>
 
     /**
-     * The trailing slash in Url.COUNTRIE gives "dictionary/countries/?query=...".
+     * The trailing slash in Url.COUNTRIES gives "dictionary/countries/?query=...".
      */
-    @GET(Url.COUNTRIE)
+    @GET(Url.COUNTRIES)
     suspend fun countries(@Query("query") query: String): List<CountryResponse>
 
     /**
@@ -239,7 +239,7 @@ interface MainRequestService {
         const val ADDRESS = "person-info/addrs"
 
         const val PFRS = "dictionary/pfrs"
-        const val COUNTRIE = "dictionary/countries/"
+        const val COUNTRIES = "dictionary/countries/"
         const val DICTIONARY = "dictionary/{${Const.DICTIONARY_PATH}}"
 
         const val KIDS = "person-info/kids"

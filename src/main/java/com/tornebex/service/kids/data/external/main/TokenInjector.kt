@@ -23,8 +23,8 @@ class TokenInjector(private val accountManager: AccountManager) : Interceptor {
             ?.let {
                 // "JSESSIONID=abc; Path=/" gives "abc": the part before the first ";", then the
                 // text after "=".
-                val jSeassionId = it.split(";").firstOrNull()?.split("=")?.get(1) ?: ""
-                accountManager.jSessionId(jSeassionId)
+                val sessionId = it.split(";").firstOrNull()?.split("=")?.get(1) ?: ""
+                accountManager.jSessionId(sessionId)
             }
         return proceededChain
     }

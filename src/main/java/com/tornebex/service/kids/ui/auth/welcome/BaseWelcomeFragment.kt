@@ -19,7 +19,7 @@ abstract class BaseWelcomeFragment : Fragment() {
     private lateinit var mViewModel: WelcomeStoriesViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = DataBindingUtil.inflate(inflater, geLayout(), container, false)
+        mBinding = DataBindingUtil.inflate(inflater, getLayout(), container, false)
         mBinding.setVariable(BR.viewModel, mViewModel)
         // Lets LiveData bound in the layout refresh while this fragment's view lifecycle is active.
         mBinding.lifecycleOwner = viewLifecycleOwner
@@ -30,6 +30,6 @@ abstract class BaseWelcomeFragment : Fragment() {
         mViewModel = viewModel
     }
 
-    abstract fun geLayout(): Int
+    abstract fun getLayout(): Int
 
 }

@@ -129,7 +129,7 @@ class WelcomeStoriesViewModel @Inject constructor(
     }
 
     fun toMVD() {
-        browser(MVD_FR_URL)
+        browser(MVD_RF_URL)
     }
 
     fun toShare() {
@@ -152,6 +152,6 @@ class WelcomeStoriesViewModel @Inject constructor(
 
     companion object {
         private const val DOM_RF_URL = "https://xn--d1aqf.xn--p1ai/"
-        private const val MVD_FR_URL = "https://xn--b1aew.xn--p1ai/"
+        private const val MVD_RF_URL = "https://xn--b1aew.xn--p1ai/"
     }
 }

@@ -7,5 +7,5 @@ import com.tornebex.service.kids.R
  */
 class WelcomeStory1Fragment : BaseWelcomeFragment() {
 
-    override fun geLayout() = R.layout.fragment_welcome_stories_1
+    override fun getLayout() = R.layout.fragment_welcome_stories_1
 }

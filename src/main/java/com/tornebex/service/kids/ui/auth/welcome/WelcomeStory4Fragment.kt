@@ -7,5 +7,5 @@ import com.tornebex.service.kids.R
  */
 class WelcomeStory4Fragment : BaseWelcomeFragment() {
 
-    override fun geLayout() = R.layout.fragment_welcome_stories_4
+    override fun getLayout() = R.layout.fragment_welcome_stories_4
 }

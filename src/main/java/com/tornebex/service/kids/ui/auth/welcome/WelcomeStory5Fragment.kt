@@ -7,5 +7,5 @@ import com.tornebex.service.kids.R
  */
 class WelcomeStory5Fragment : BaseWelcomeFragment() {
 
-    override fun geLayout() = R.layout.fragment_welcome_stories_5
+    override fun getLayout() = R.layout.fragment_welcome_stories_5
 }

@@ -7,7 +7,7 @@ import com.tornebex.service.kids.R
  */
 class WelcomeStory6Fragment : BaseWelcomeFragment() {
 
-    override fun geLayout(): Int {
+    override fun getLayout(): Int {
         return R.layout.fragment_welcome_stories_6
     }
 }

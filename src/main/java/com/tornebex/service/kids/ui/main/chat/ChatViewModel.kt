@@ -240,7 +240,7 @@ class ChatViewModel @Inject constructor(
             previousItem = lastItem
             lastText = text
             when (res) {
-                is Success -> handleIncomeMessages(list, res)
+                is Success -> handleIncomingMessages(list, res)
                 is Fail -> {
                     list = handleError(list, lastItem, res.value, text)
                 }
@@ -257,7 +257,7 @@ class ChatViewModel @Inject constructor(
     }
 
     // Appends incoming messages unless they are already present in the current list
-    private fun handleIncomeMessages(old: ArrayList<ListItem>?, result: Success<List<ListItem>>) {
+    private fun handleIncomingMessages(old: ArrayList<ListItem>?, result: Success<List<ListItem>>) {
         error.value = null
         val size = old?.size ?: 0
         // A list shorter than the response is always appended. Otherwise the response is skipped

@@ -226,7 +226,7 @@ data class AnswerTextInputData(
          * Callers use contains(), so one matching character anywhere in the text is enough.
          */
         val LATIN = "[IVXLC]".toRegex()
-        val KIRILIC = "[А-Я]".toRegex()
+        val CYRILLIC = "[А-Я]".toRegex()
 
 
         fun validateSnils(text: String) =
@@ -325,7 +325,7 @@ data class AnswerTextInputData(
          */
         fun validateBirthSeries(text: String) = text.isNotBlank() && text.contains("-") &&
                 (text.split("-")[0].let { it.isNotEmpty() && it.length <= 6 && it.contains(LATIN) }) &&
-                (text.split("-")[1].let { it.length == 2 && it.contains(KIRILIC) })
+                (text.split("-")[1].let { it.length == 2 && it.contains(CYRILLIC) })
 
         /**
          * Six or seven digits, matching the mask "[0000009]" where the last digit is optional.
@@ -358,7 +358,7 @@ data class AnswerTextInputData(
         /**
          * Exactly two characters, with at least one uppercase letter in the А-Я range.
          */
-        fun validateMilitarySeries(text: String) = text.contains(KIRILIC) && text.length == 2
+        fun validateMilitarySeries(text: String) = text.contains(CYRILLIC) && text.length == 2
         fun validateMilitaryNumber(text: String) = text.isNotBlank() && text.all { it.isDigit() } && text.length == 7
         fun validateSeries(text: String) = text.isNotBlank() && text.all { it.isDigit() } && text.length == 4
         fun validateNumber(text: String) = text.isNotBlank() && text.all { it.isDigit() } && text.length == 6

@@ -106,8 +106,8 @@ class MainActivity : DaggerAppCompatActivity() {
     }
 
     private fun checkForLocation(bundle: Bundle?): Location {
-        val fileIdData = bundle?.getString(ORDER_ID_DATA, "") ?: ""
-        return Location.Splash(fileIdData)
+        val orderId = bundle?.getString(ORDER_ID_DATA, "") ?: ""
+        return Location.Splash(orderId)
     }
 
     companion object {

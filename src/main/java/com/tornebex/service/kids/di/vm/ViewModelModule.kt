@@ -35,9 +35,7 @@ import dagger.multibindings.IntoMap
 
 /**
  * Fills the map that ViewModelFactory reads. Every ViewModel obtained through that factory needs
- * an entry here keyed by its own class, and a key listed twice fails at compile time. Dagger
- * ignores method names, so entries such as questionsViewModel for ChatViewModel or
- * searchIncomeTypeViewModel for DictionaryViewModel still bind by their key.
+ * an entry here keyed by its own class, and a key listed twice fails at compile time.
  */
 @Module
 interface ViewModelModule {
@@ -60,7 +58,7 @@ interface ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(RequestsViewModel::class)
-    fun requestViewModel(viewModel: RequestsViewModel): ViewModel
+    fun requestsViewModel(viewModel: RequestsViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -70,7 +68,7 @@ interface ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(ChatViewModel::class)
-    fun questionsViewModel(viewModel: ChatViewModel): ViewModel
+    fun chatViewModel(viewModel: ChatViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -109,7 +107,7 @@ interface ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(QuestionsViewModel::class)
-    fun questionViewModel(viewModel: QuestionsViewModel): ViewModel
+    fun questionsViewModel(viewModel: QuestionsViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -124,7 +122,7 @@ interface ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(SetupKidViewModel::class)
-    fun editKidsViewModel(viewModel: SetupKidViewModel): ViewModel
+    fun setupKidViewModel(viewModel: SetupKidViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -164,12 +162,12 @@ interface ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(DictionaryViewModel::class)
-    fun searchIncomeTypeViewModel(viewModel: DictionaryViewModel): ViewModel
+    fun dictionaryViewModel(viewModel: DictionaryViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(DictionaryPfrViewModel::class)
-    fun searchDictionaryPfrViewModelViewModel(viewModel: DictionaryPfrViewModel): ViewModel
+    fun dictionaryPfrViewModel(viewModel: DictionaryPfrViewModel): ViewModel
 
     @Binds
     @IntoMap

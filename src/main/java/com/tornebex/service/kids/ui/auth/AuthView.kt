@@ -20,7 +20,7 @@ import com.redmadrobot.inputmask.model.Notation
 )
 fun loginTypeSetup(
     editText: EditText,
-    type: RadioGroup,
+    typeSelector: RadioGroup,
     password: EditText,
     viewModel: AuthViewModel
 ) {
@@ -75,7 +75,7 @@ fun loginTypeSetup(
     // Both fields are cleared and all three watchers are removed before the chosen ones are added.
     // Repeated switching therefore never stacks watchers, and removing one that is not attached
     // does nothing.
-    type.setOnCheckedChangeListener { _, checkedId ->
+    typeSelector.setOnCheckedChangeListener { _, checkedId ->
         editText.setText("")
         password.setText("")
 

@@ -15,8 +15,8 @@ class TokenInjector(private val accountManager: AccountManager) : Interceptor {
         val authRequest = request.newBuilder()
             .addHeader(TOKEN, "Bearer $token")
             .build()
-        val proceededChain = chain.proceed(authRequest)
-        val cookies = proceededChain.headers(COOKIES)
+        val response = chain.proceed(authRequest)
+        val cookies = response.headers(COOKIES)
         // Store the session id from the first JSESSIONID cookie
         cookies
             .firstOrNull { it.contains("JSESSIONID") }
@@ -26,7 +26,7 @@ class TokenInjector(private val accountManager: AccountManager) : Interceptor {
                 val sessionId = it.split(";").firstOrNull()?.split("=")?.get(1) ?: ""
                 accountManager.jSessionId(sessionId)
             }
-        return proceededChain
+        return response
     }
 
     companion object {

@@ -71,7 +71,7 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
     }
 
     override fun decryptString(encodedData: String): String {
-        return String(getData(RSA_CIPHER, encodedData), Charsets.UTF_8)
+        return String(decryptData(RSA_CIPHER, encodedData), Charsets.UTF_8)
     }
 
     private fun encryptData(data: ByteArray): String {
@@ -92,7 +92,7 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
         return encodeBytes(cipher.doFinal(data))
     }
 
-    private fun getData(cipher: String, encodedData: String): ByteArray {
+    private fun decryptData(transformation: String, encodedData: String): ByteArray {
         // Passing false means decryption never creates keys and throws NoKeysException if none
         // exist.
         val privateKey = getKey(PRIVATE_KEY_TYPE, false) as PrivateKey
@@ -105,9 +105,9 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
         }
 
         try {
-            val decryptCipher = Cipher.getInstance(cipher)
+            val decryptCipher = Cipher.getInstance(transformation)
 
-            if (cipher == RSA_CIPHER_OLD) {
+            if (transformation == RSA_CIPHER_OLD) {
                 decryptCipher.init(Cipher.DECRYPT_MODE, privateKey)
             } else {
                 decryptCipher.init(Cipher.DECRYPT_MODE, privateKey, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT))
@@ -116,10 +116,10 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
             return decryptCipher.doFinal(encryptedBytes)
         } catch (e: IllegalBlockSizeException) {
             // Retry with PKCS#1 padding for data encrypted with the old cipher
-            if (cipher == RSA_CIPHER_OLD) {
+            if (transformation == RSA_CIPHER_OLD) {
                 throw e
             }
-            return getData(RSA_CIPHER_OLD, encodedData)
+            return decryptData(RSA_CIPHER_OLD, encodedData)
         }
     }
 

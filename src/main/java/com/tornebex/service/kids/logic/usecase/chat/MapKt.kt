@@ -23,7 +23,7 @@ fun List<ChatResponseNew>.convert(): List<ListItem> {
     val finalList = arrayListOf<ListItem>()
     // An unknown messageDataType falls back to BotRegularMessageData, so no response is dropped.
     forEach { response ->
-        val previousMessageData = response.let { data ->
+        val messageData = response.let { data ->
             when (data.messageDataType) {
                 "REG_PLACE", "ADDRESS", "LIVING_PLACE", "BIRTH_PLACE" -> BotMessageTitledData(data)
                 "URL" -> AnswerWebRedirectData(data)
@@ -33,7 +33,7 @@ fun List<ChatResponseNew>.convert(): List<ListItem> {
                 else -> BotRegularMessageData(data)
             }
         }
-        finalList.add(previousMessageData)
+        finalList.add(messageData)
 
         // Null options and empty options both add no selection item.
         if (!response.options.isNullOrEmpty()) {

@@ -23,13 +23,13 @@ class PinFragment : AbstractFragment<PinViewModel>() {
         const val TO_BOT = "TO_BOT"
         private const val ORDER_ID = "ORDER_ID"
         fun instance(loginData: LoginData?, navigateToBot: Boolean, orderId: String): PinFragment {
-            val f = PinFragment()
+            val fragment = PinFragment()
             val bundle = Bundle()
             bundle.putParcelable(LOGIN_DATA, loginData)
             bundle.putBoolean(TO_BOT, navigateToBot)
             bundle.putString(ORDER_ID, orderId)
-            f.arguments = bundle
-            return f
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

@@ -56,6 +56,6 @@ class StoryViewPager @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     interface ClickListener {
-        fun onLong(clicked: Boolean)
+        fun onLong(pressed: Boolean)
     }
 }

@@ -38,9 +38,9 @@ class WelcomeStoriesFragment : AbstractFragment<WelcomeStoriesViewModel>() {
                 }
             })
             storiesPager.setClickListener(object : StoryViewPager.ClickListener {
-                override fun onLong(clicked: Boolean) {
+                override fun onLong(pressed: Boolean) {
                     // The story pauses while held and resumes on release.
-                    if (clicked) {
+                    if (pressed) {
                         stories.pause()
                     } else {
                         stories.resume()

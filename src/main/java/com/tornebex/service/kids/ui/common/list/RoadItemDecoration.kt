@@ -44,14 +44,14 @@ class RoadItemDecoration(
         // Clipping to the padded area keeps dashes out of the list's padding.
         canvas.clipRect(left, parent.paddingTop, right, parent.height - parent.paddingBottom)
         val childCount = parent.childCount
-        val last = if(childCount > 0) {
+        val lastChildHeight = if(childCount > 0) {
             val view = parent.getChildAt(childCount - 1)
             view.height
         }
         else 0
         // The line stops one last-child height above the canvas bottom, e.g. canvas 1000, last
         // child 200 gives end 800; with no children it spans the full height.
-        val end = canvas.height - last.toFloat()
+        val end = canvas.height - lastChildHeight.toFloat()
         // dashed vertical line: dashes and gaps are both roadStrokeLength long
         while(start < end){
             val bottom = start + stop

@@ -272,7 +272,7 @@ class ChatViewModel @Inject constructor(
     }
 
     // Builds a new list that marks the failed user message and repeats the last question for a retry
-    private fun handleError(oldList: ArrayList<ListItem>?, lastItem: ListItem?, result: Throwable, text: String?): ArrayList<ListItem> {
+    private fun handleError(oldList: ArrayList<ListItem>?, lastItem: ListItem?, throwable: Throwable, text: String?): ArrayList<ListItem> {
         val list = ArrayList<ListItem>()
         if (oldList != null) list.addAll(oldList)
 
@@ -284,21 +284,21 @@ class ChatViewModel @Inject constructor(
         if (!text.isNullOrEmpty())
             // Connection failures only mark the message; no bot error or repeated question is
             // added.
-            if (result.cause is SocketTimeoutException || result.cause is UnknownHostException)
+            if (throwable.cause is SocketTimeoutException || throwable.cause is UnknownHostException)
                 list.add(UserMessage(text, error = UserMessageErrorType.noInternetError))
             else {
                 list.add(UserMessage(text, error = UserMessageErrorType.serverError))
-                list.add(BotError(result.message))
+                list.add(BotError(throwable.message))
                 // Re-adds the latest question and the answer widget that was removed, so the user
                 // can answer again.
                 if (lastItem != null) {
-                    val prevQuestion =
+                    val questions =
                         list.filter { listItemIsQuestion(it) }
-                    if (prevQuestion.isNotEmpty()) list.add(prevQuestion.last())
+                    if (questions.isNotEmpty()) list.add(questions.last())
                     list.add(lastItem)
                 }
             }
-        else list.add(BotError(result.message))
+        else list.add(BotError(throwable.message))
         // With nothing to show, a screen-level error offers a retry instead.
         if (list.isEmpty()) error.value = NetworkError("", this::retryClicked)
         return list

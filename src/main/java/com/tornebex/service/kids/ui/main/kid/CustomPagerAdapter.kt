@@ -26,7 +26,7 @@ class CustomPagerAdapter(private val pager: ViewPager, origin: List<ListItem>, p
         // handler can rescale and rebind all of them.
         pager.offscreenPageLimit = Int.MAX_VALUE
         update(origin)
-        setupClickListener()
+        setupPageChangeListener()
     }
 
     fun update(origin: List<ListItem>) {
@@ -58,25 +58,25 @@ class CustomPagerAdapter(private val pager: ViewPager, origin: List<ListItem>, p
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val item = items[position]
 
-        val v = DataBindingUtil.inflate<ViewDataBinding>(inflater, item.layout(), container, true)
-        v?.setVariable(BR.data, item)
-        v?.setVariable(BR.selected, viewModel.selected.value)
-        views[item] = v
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, item.layout(), container, true)
+        binding?.setVariable(BR.data, item)
+        binding?.setVariable(BR.selected, viewModel.selected.value)
+        views[item] = binding
 
         if (item is KidData) {
-            v.setupClickListener(item, position)
-            if (item == viewModel.selected.value) v.root.scaleUp()
-            else v.root.scaleDown()
+            binding.setupClickListener(item, position)
+            if (item == viewModel.selected.value) binding.root.scaleUp()
+            else binding.root.scaleDown()
             // Clicks the preselected kid only if its binding already exists in `views`; otherwise
             // nothing happens here.
             viewModel.preselectedKidId?.let { id ->
-                items.mapNotNull { it as? KidData }.firstOrNull { it.id == id }?.let { item ->
-                    views[item]?.root?.performClick()
+                items.mapNotNull { it as? KidData }.firstOrNull { it.id == id }?.let { preselected ->
+                    views[preselected]?.root?.performClick()
                 }
             }
         }
 
-        return v.root
+        return binding.root
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
@@ -110,7 +110,7 @@ class CustomPagerAdapter(private val pager: ViewPager, origin: List<ListItem>, p
         animate().scaleX(1.4F).scaleY(1.4F).setInterpolator(AccelerateDecelerateInterpolator()).duration = 200
     }
 
-    private fun setupClickListener() {
+    private fun setupPageChangeListener() {
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }

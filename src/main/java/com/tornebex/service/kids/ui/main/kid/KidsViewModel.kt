@@ -257,8 +257,8 @@ class KidsViewModel @Inject constructor(
         } else {
             // If any listed child is aged 3 to 7 inclusive, the chat opens for the selected child,
             // not for the matching one.
-            for (data in kids.value!!) {
-                val age = data.birthDate.age()
+            for (kid in kids.value!!) {
+                val age = kid.birthDate.age()
                 if ((age in 3..7)) {
                     redirect(Location.Chat(
                         "CASH_3_7",

@@ -28,12 +28,12 @@ fun EditText.omsDoc(viewModel: DocViewModel) {
                     return ""
                 }
             }
-            val mBlockCharacterSet = "АБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ " +
+            val allowedCharacters = "АБВГДЕЁЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ " +
                 "абвгдеёжзийклмнопрстуфхцчшщъыьэюя abcdefghijklmnopqrstuvwxyz " +
                 "ABCDEFGHIJKLMNOPQRSTUVWXYZ -. 0123456789 "
             var keepOriginal = true
             source.forEach { c->
-                if (!mBlockCharacterSet.contains(c)) {
+                if (!allowedCharacters.contains(c)) {
                     keepOriginal = false
                     return@forEach
                 }

@@ -45,8 +45,8 @@ class SetupKidFragment: AbstractFragment<SetupKidViewModel>() {
             // The receiver is the fragment tagged with the Recipient class simple name; the screen
             // goes back even when no such fragment is found.
             it?.let { kidId ->
-                fragmentManager?.findFragmentByTag(Recipient::class.java.simpleName)?.let { calendarFragment ->
-                    (calendarFragment as AbstractFragment<*>).viewModel.let { viewModel ->
+                fragmentManager?.findFragmentByTag(Recipient::class.java.simpleName)?.let { recipientFragment ->
+                    (recipientFragment as AbstractFragment<*>).viewModel.let { viewModel ->
                         (viewModel as NewCreatedKidRecipient?)?.applyNewCreatedKid(kidId)
                     }
                 }

@@ -63,11 +63,11 @@ fun anyName(editText: EditText, viewModel: SetupKidViewModel) {
 
         override fun filter(
             charSequence: CharSequence,
-            p1: Int,
-            p2: Int,
-            p3: Spanned?,
-            p4: Int,
-            p5: Int,
+            start: Int,
+            end: Int,
+            dest: Spanned?,
+            dstart: Int,
+            dend: Int,
         ): CharSequence? {
 
             // Returning null keeps the input as typed; an empty string drops it.

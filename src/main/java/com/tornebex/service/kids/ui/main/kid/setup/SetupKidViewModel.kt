@@ -195,8 +195,8 @@ class SetupKidViewModel @Inject constructor(
     /**
      * A null value means nothing was picked yet. Any non-null value passes and clears the error.
      */
-    private fun validateField(value: MutableLiveData<*>, error: MutableLiveData<Int>): Boolean {
-        if (value.value == null) {
+    private fun validateField(liveData: MutableLiveData<*>, error: MutableLiveData<Int>): Boolean {
+        if (liveData.value == null) {
             error.value = R.string.required_field_error
             return false
         }

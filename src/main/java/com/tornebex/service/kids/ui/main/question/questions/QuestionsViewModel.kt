@@ -33,9 +33,9 @@ class QuestionsViewModel @Inject constructor(
 
     fun onThemeClick(item: ThemeItem) {
         // Position of the header that belongs to the clicked theme
-        val themeHeader = items.value?.indexOf(items.value?.filterIsInstance<HeaderItem>()?.first { it.theme == item.theme } ?: 0)
+        val themeHeaderPosition = items.value?.indexOf(items.value?.filterIsInstance<HeaderItem>()?.first { it.theme == item.theme } ?: 0)
         // The observing fragment scrolls to this index.
-        selectedHeaderPosition.postValue(themeHeader)
+        selectedHeaderPosition.postValue(themeHeaderPosition)
     }
 
 }

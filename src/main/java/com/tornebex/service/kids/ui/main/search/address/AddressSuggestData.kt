@@ -23,9 +23,9 @@ data class AddressSuggestData(
 
         // A type missing from ADDRESSES_LEVELS gives null, which takes the else branch, so only
         // trusted addresses pass.
-        val levelForString = ChatResponse.ADDRESSES_LEVELS[type]
+        val levelForType = ChatResponse.ADDRESSES_LEVELS[type]
         // Level 1 accepts any address, others only trusted ones
-        val validForRole = when (levelForString) {
+        val validForRole = when (levelForType) {
             1 -> true
             else -> trusted
         }

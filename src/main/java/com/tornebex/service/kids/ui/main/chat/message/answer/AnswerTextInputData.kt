@@ -242,10 +242,10 @@ data class AnswerTextInputData(
                                 // Weights run 9 down to 1 over the first nine digits. For
                                 // 112-233-445 95 the sum is 9+8+14+12+15+12+12+8+5 = 95, which
                                 // must equal the trailing 95.
-                                val magicNum = digits.subList(0, 9).foldIndexed(0) { index, acc, i ->
-                                    acc + ((9 - index) * i)
+                                val weightedSum = digits.subList(0, 9).foldIndexed(0) { index, acc, digit ->
+                                    acc + ((9 - index) * digit)
                                 }
-                                getSnilsChecksumMagicNum(magicNum) == it.substring(it.length - 2).toInt()
+                                snilsChecksum(weightedSum) == it.substring(it.length - 2).toInt()
                             } else {
                                 false
                             }
@@ -256,10 +256,10 @@ data class AnswerTextInputData(
          * mod 101 and checked again, so 150 gives 49, 101 gives 0, and 201 gives 100, which then
          * gives 0.
          */
-        private fun getSnilsChecksumMagicNum(sum: Int): Int {
+        private fun snilsChecksum(sum: Int): Int {
             return when {
                 sum == 100 -> 0
-                sum >= 100 -> getSnilsChecksumMagicNum(sum % 101)
+                sum >= 100 -> snilsChecksum(sum % 101)
                 else -> sum
             }
         }
@@ -305,12 +305,12 @@ data class AnswerTextInputData(
                 val digits = text.map { it.toString().toInt() }
                 // Weights 2,4,10,3,5,9,4,6,8 over the first nine digits, then mod 11. For
                 // 7707083893 the sum is 267, and 267 % 11 = 3, which matches the last digit.
-                val k2 = (digits[0] * 2 + digits[1] * 4 + digits[2] * 10 + digits[3] * 3 +
+                val remainder = (digits[0] * 2 + digits[1] * 4 + digits[2] * 10 + digits[3] * 3 +
                         digits[4] * 5 + digits[5] * 9 + digits[6] * 4 + digits[7] * 6 +
                         digits[8] * 8) % 11
-                // k2 is at most 10 here, so a remainder of 10 becomes check digit 0.
-                val k3 = if (k2 >= 10) k2 % 10 else k2
-                valid = digits[9] == k3
+                // remainder is at most 10 here, so a remainder of 10 becomes check digit 0.
+                val checkDigit = if (remainder >= 10) remainder % 10 else remainder
+                valid = digits[9] == checkDigit
             }
             valid
         }
@@ -339,9 +339,9 @@ data class AnswerTextInputData(
                     // Accepts "123-456" as produced by the mask, or six plain digits. Either way a
                     // leading "00" is rejected.
                     if (text.contains("-")) { // with dash
-                        val str = text.split("-")
-                        if (str[0].all { it.isDigit() } && str[0].length == 3) {
-                            if (str[1].all { it.isDigit() } && str[1].length == 3) {
+                        val parts = text.split("-")
+                        if (parts[0].all { it.isDigit() } && parts[0].length == 3) {
+                            if (parts[1].all { it.isDigit() } && parts[1].length == 3) {
                                 valid = true
                             }
                         }

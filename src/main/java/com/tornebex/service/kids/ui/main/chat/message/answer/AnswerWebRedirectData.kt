@@ -14,10 +14,10 @@ data class AnswerWebRedirectData(
      * Reads "title" and "url" from the response's data object. If data is not an object, or a key
      * is missing, this throws.
      */
-    constructor(it: ChatResponseNew) :
+    constructor(response: ChatResponseNew) :
             this(
-                title = it.data.asJsonObject.get("title").asString,
-                url = it.data.asJsonObject.get("url").asString
+                title = response.data.asJsonObject.get("title").asString,
+                url = response.data.asJsonObject.get("url").asString
             )
 
     override fun layout(): Int = R.layout.list_item_bot_message_web_redirect

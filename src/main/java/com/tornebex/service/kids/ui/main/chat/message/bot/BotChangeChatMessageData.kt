@@ -14,9 +14,9 @@ data class BotChangeChatMessageData(
      * chatName is taken from the "id" field. If data is not an object, or either key is missing,
      * this throws.
      */
-    constructor(it: ChatResponseNew) : this(
-        title = it.data.asJsonObject.get("title").asString,
-        chatName = it.data.asJsonObject.get("id").asString
+    constructor(response: ChatResponseNew) : this(
+        title = response.data.asJsonObject.get("title").asString,
+        chatName = response.data.asJsonObject.get("id").asString
     )
 
     override fun layout(): Int = R.layout.list_item_message_bot_change_chat

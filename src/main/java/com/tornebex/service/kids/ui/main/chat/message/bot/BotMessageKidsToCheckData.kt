@@ -17,8 +17,8 @@ data class BotMessageKidsToCheckData(
      * Each array entry becomes one row: "lastName firstName", with birthDate parsed by
      * epguFormaShort and reformatted by dateInChat. An unparsable date throws.
      */
-    constructor(it: ChatResponseNew) : this(
-        kids = it.data.asJsonArray.map {
+    constructor(response: ChatResponseNew) : this(
+        kids = response.data.asJsonArray.map {
             KidToCheck(
                 name = "${it.asJsonObject.get("lastName").asString} ${it.asJsonObject.get("firstName").asString}",
                 date = dateInChat.format(epguFormaShort.parse(it.asJsonObject.get("birthDate").asString))

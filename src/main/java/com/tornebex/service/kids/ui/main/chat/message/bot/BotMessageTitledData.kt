@@ -14,20 +14,20 @@ data class BotMessageTitledData(
      * Both arguments switch on the same messageDataType, so each title stays paired with its own
      * field. Unknown types get R.string.empty and an empty message.
      */
-    constructor(it: ChatResponseNew) :
+    constructor(response: ChatResponseNew) :
             this(
-                when (it.messageDataType) {
+                when (response.messageDataType) {
                     "REG_PLACE" -> R.string.reg_place
                     "ADDRESS" -> R.string.addresses
                     "LIVING_PLACE" -> R.string.living_place
                     "BIRTH_PLACE" -> R.string.birth_place
                     else -> R.string.empty
                 },
-                when (it.messageDataType) {
-                    "REG_PLACE" -> it.data.asJsonObject.get("regPlace").asString
-                    "ADDRESS" -> it.data.asJsonObject?.let { "${it.get("zipCode").asString} ${it.get("addressStr").asString}" } ?: ""
-                    "LIVING_PLACE" -> it.data.asJsonObject.get("livingPlace").asString
-                    "BIRTH_PLACE" -> it.data.asJsonObject.get("birthPlace").asString
+                when (response.messageDataType) {
+                    "REG_PLACE" -> response.data.asJsonObject.get("regPlace").asString
+                    "ADDRESS" -> response.data.asJsonObject?.let { "${it.get("zipCode").asString} ${it.get("addressStr").asString}" } ?: ""
+                    "LIVING_PLACE" -> response.data.asJsonObject.get("livingPlace").asString
+                    "BIRTH_PLACE" -> response.data.asJsonObject.get("birthPlace").asString
                     else -> ""
                 }
             )

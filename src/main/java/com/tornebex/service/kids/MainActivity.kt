@@ -52,8 +52,7 @@ class MainActivity : DaggerAppCompatActivity() {
                 // An AuthFragment or PinFragment that is the only fragment sends back to the home
                 // screen instead.
                 if (fragmentBase is AuthFragment || fragmentBase is PinFragment) {
-                    val fragments = supportFragmentManager.fragments.size == 1
-                    if (fragments) {
+                    if (supportFragmentManager.fragments.size == 1) {
                         mainMenu()
                         return
                     }

@@ -57,7 +57,7 @@ abstract class AbstractViewModel : ViewModel(), CoroutineWorkHandler {
   override fun <ResultType> handleFail(result: Fail<ResultType>, requestedFunction: () -> Unit) {
     when (result.value) {
       is HttpException -> {
-        val exception = result.value as HttpException
+        val exception = result.value
         // A 401 response sends the user to Auth instead of showing an error.
         if (exception.code() == UNAUTHORIZED_EXCEPTION) {
           navigate.value = Location.Auth()

@@ -6,7 +6,6 @@ import com.tornebex.service.kids.logic.usecase.Fail
 import com.tornebex.service.kids.logic.usecase.Result
 import com.tornebex.service.kids.logic.usecase.Success
 import com.tornebex.service.kids.logic.usecase.UseCase
-import com.tornebex.service.kids.ui.main.kid.doc.DocCountry
 import java.io.File
 import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
@@ -97,23 +96,23 @@ class CreateKidUseCase @Inject constructor(
         constructor(
             data: Edit
         ) : this(
-            (data.avatar.value as String?) ?: "",
+            data.avatar.value ?: "",
 
-            data.firstName.value as String?,
-            (data.middleName.value as String?) ?: "",
-            data.lastName.value as String?,
+            data.firstName.value,
+            data.middleName.value ?: "",
+            data.lastName.value,
 
-            data.birth.value as Long?,
-            data.gender.value as String?,
+            data.birth.value,
+            data.gender.value,
 
-            (data.birthCertificateCountry.value as DocCountry?)?.type ?: "RF_BRTH_CERT",
+            data.birthCertificateCountry.value?.type ?: "RF_BRTH_CERT",
 
-            (data.birthCertificateSeriesAndNumber.value as String?)?.takeIf { it.contains(" ") }?.split(" ")?.get(0),
-            (data.birthCertificateSeriesAndNumber.value as String?)?.takeIf { it.contains(" ") }?.split(" ")?.get(1),
+            data.birthCertificateSeriesAndNumber.value?.takeIf { it.contains(" ") }?.split(" ")?.get(0),
+            data.birthCertificateSeriesAndNumber.value?.takeIf { it.contains(" ") }?.split(" ")?.get(1),
 
-            data.birthCertificateRegistrationDate.value as Long?,
-            data.birthCertificateRegistrationPlace.value as String?,
-            data.birthCertificateActNo.value as String?
+            data.birthCertificateRegistrationDate.value,
+            data.birthCertificateRegistrationPlace.value,
+            data.birthCertificateActNo.value
         )
     }
 }

@@ -59,8 +59,7 @@ class PinFragment : AbstractFragment<PinViewModel>() {
 
         // A false value closes any prompt that is already showing.
         viewModel.bioAvailable.observe(viewLifecycleOwner, Observer {
-            val cond = it
-            if (!cond) {
+            if (!it) {
                 mBiometricPrompt.cancelAuthentication()
             }
         })

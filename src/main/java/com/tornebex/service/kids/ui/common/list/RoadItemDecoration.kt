@@ -38,7 +38,6 @@ class RoadItemDecoration(
         state: RecyclerView.State
     ) {
         var start = 0f
-        val stop = roadStrokeLength
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
         // Clipping to the padded area keeps dashes out of the list's padding.
@@ -54,10 +53,10 @@ class RoadItemDecoration(
         val end = canvas.height - lastChildHeight.toFloat()
         // dashed vertical line: dashes and gaps are both roadStrokeLength long
         while(start < end){
-            val bottom = start + stop
+            val bottom = start + roadStrokeLength
             canvas.drawLine(marginFromLeft, start, marginFromLeft, bottom, paint)
             // Each step skips a gap as long as the dash, e.g. length 10 draws 0–10, 20–30, 40–50.
-            start = bottom + stop
+            start = bottom + roadStrokeLength
         }
     }
 

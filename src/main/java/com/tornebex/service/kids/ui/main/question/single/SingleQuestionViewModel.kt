@@ -18,7 +18,7 @@ class SingleQuestionViewModel @Inject constructor(
         // Links containing this text open as an external source titled ask_question. All other
         // links go to the browser.
         if (link.contains(("gosuslugi"))) {
-            redirect(Location.ExternalSource(link.toString(), R.string.ask_question))
+            redirect(Location.ExternalSource(link, R.string.ask_question))
         } else {
             redirect(Location.Browser(link))
         }

@@ -18,8 +18,7 @@ class DictionaryPfrFragment : AbstractFragment<DictionaryPfrViewModel>() {
         // the shared view model.
         viewModel.selected.observe(viewLifecycleOwner, Observer {
             // A null value becomes an empty suggestion.
-            val pfrId = it ?: ""
-            sharedViewModel.suggestion = pfrId
+            sharedViewModel.suggestion = it ?: ""
             viewModel.redirect(Location.Back)
         })
     }

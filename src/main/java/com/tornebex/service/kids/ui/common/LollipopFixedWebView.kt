@@ -34,7 +34,7 @@ class LollipopFixedWebView : WebView {
     companion object {
         // On API 21-22 the view gets a context with a fresh default configuration
         private fun getFixedContext(context: Context): Context {
-            return if (Build.VERSION.SDK_INT in 21..22) {
+            return if (Build.VERSION.SDK_INT in Build.VERSION_CODES.LOLLIPOP..Build.VERSION_CODES.LOLLIPOP_MR1) {
                 context.createConfigurationContext(Configuration())
             } else context
         }

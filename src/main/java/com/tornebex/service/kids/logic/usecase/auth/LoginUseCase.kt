@@ -11,6 +11,7 @@ import com.tornebex.service.kids.logic.usecase.UseCase
 import com.tornebex.service.kids.ui.common.navigation.Location
 import com.tornebex.service.kids.ui.main.kid.KidData
 
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 import retrofit2.HttpException
@@ -65,7 +66,7 @@ class LoginUseCase @Inject constructor() : UseCase<LoginUseCase.Params, Location
 
     override fun fail(e: Exception): Fail<Location> {
         // HTTP 400 from login is shown as a wrong login/password message.
-        if (e is HttpException && e.code() == 400)
+        if (e is HttpException && e.code() == HttpURLConnection.HTTP_BAD_REQUEST)
             return Fail(Exception("Неверный логин/пароль"))
         return super.fail(e)
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tornebex.service.kids.R
 import com.tornebex.service.kids.databinding.FragmentWelcomeStoriesBinding
 import com.tornebex.service.kids.ui.common.AbstractFragment
@@ -34,7 +35,7 @@ class WelcomeStoriesFragment : AbstractFragment<WelcomeStoriesViewModel>() {
                     // Restarts the progress bar at the selected page, so swipes, taps and timer
                     // advances stay in step.
                     stories.startStories(position)
-                    this@WelcomeStoriesFragment.viewModel.moreInfoAboutMatCapState.value = 4
+                    this@WelcomeStoriesFragment.viewModel.moreInfoAboutMatCapState.value = BottomSheetBehavior.STATE_COLLAPSED
                 }
             })
             storiesPager.setClickListener(object : StoryViewPager.ClickListener {

@@ -2,6 +2,7 @@ package com.tornebex.service.kids.ui.auth.welcome
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tornebex.service.kids.R
 import com.tornebex.service.kids.logic.usecase.auth.WelcomeStoriesUseCase
 import com.tornebex.service.kids.ui.common.AbstractViewModel
@@ -23,7 +24,7 @@ class WelcomeStoriesViewModel @Inject constructor(
     val matCapInfoOpened = MutableLiveData<Boolean>().apply { value = false }
     val warningInfoOpened = MutableLiveData<Boolean>().apply { value = false }
     val storiesPlaying =  MutableLiveData<Boolean>().apply { value = true }
-    val moreInfoAboutMatCapState =  MutableLiveData<Int>().apply { value = 5 }
+    val moreInfoAboutMatCapState =  MutableLiveData<Int>().apply { value = BottomSheetBehavior.STATE_HIDDEN }
 
     val whereToState = MutableLiveData<Boolean>().apply { value = false }
     val whereToSpendState = MutableLiveData<Boolean>().apply { value = false }
@@ -112,7 +113,7 @@ class WelcomeStoriesViewModel @Inject constructor(
     }
 
     fun openMoreInfoAboutMatCap() {
-        moreInfoAboutMatCapState.value = 3
+        moreInfoAboutMatCapState.value = BottomSheetBehavior.STATE_EXPANDED
         storiesPlaying.value = false
     }
 

@@ -44,7 +44,7 @@ abstract class Navigator : PermissionHandler() {
             arrayOf(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
         )
 
-        startActivityForResult(chooserIntent, 0)
+        startActivityForResult(chooserIntent, Location.Photo.REQUEST_CODE)
     }
 
     override fun permissionsGranted() = photo()

@@ -10,6 +10,7 @@ import com.tornebex.service.kids.ui.common.AbstractFragment
 import com.tornebex.service.kids.ui.common.NetworkError
 import com.tornebex.service.kids.ui.common.Recipient
 import com.tornebex.service.kids.ui.common.getRealPathFromDocumentUri
+import com.tornebex.service.kids.ui.common.navigation.Location
 import com.tornebex.service.kids.ui.main.kid.KidData
 
 class SetupKidFragment: AbstractFragment<SetupKidViewModel>() {
@@ -70,9 +71,9 @@ class SetupKidFragment: AbstractFragment<SetupKidViewModel>() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only request code 0 with RESULT_OK sets the avatar, converting the document URI to a
+        // Only the photo request with RESULT_OK sets the avatar, converting the document URI to a
         // file path.
-        if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Location.Photo.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             viewModel.edit.avatar.value = context?.getRealPathFromDocumentUri(data?.data)
         }
     }

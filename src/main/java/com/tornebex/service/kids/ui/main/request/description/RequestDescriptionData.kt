@@ -89,7 +89,7 @@ data class RequestDescriptionData(
     /**
      * serviceId is "" when servicePassportId was null, so that case never counts as matCap.
      */
-    val isMatCap get() = serviceId == "10055"
+    val isMatCap get() = serviceId == MAT_CAP_SERVICE_ID
 
     val matCapStatus get() = matCap?.applicationStatus ?: MatCap.ApplicationStatus.Empty
 

@@ -74,7 +74,6 @@ class AuthJobsTest : AppTest() {
         tap(R.id.sign_in)
     }
 
-    /** Signs in through the form and creates the PIN 1234: the kids tab opens. */
     /** Closes the app and starts it again: the splash shows once more. */
     private fun restart() {
         controller.pause().stop().destroy()
@@ -101,7 +100,7 @@ class AuthJobsTest : AppTest() {
     private fun kidsShown() = (activity.supportFragmentManager.findFragmentById(R.id.host_root) as? MainFragment)
         ?.childFragmentManager?.findFragmentById(R.id.host_main_menu) as? KidsFragment
 
-    // ---- J1, J7 ----------------------------------------------------------------------------
+    // ---- PIN unlock ------------------------------------------------------------------------
 
     @Test
     fun startWithStoredPinOpensPinScreenThatUnlocksWithIt() {
@@ -133,7 +132,7 @@ class AuthJobsTest : AppTest() {
         assertEquals(2, sessions())
     }
 
-    // ---- J2 --------------------------------------------------------------------------------
+    // ---- welcome stories -------------------------------------------------------------------
 
     @Test
     fun firstStartShowsSevenStoriesMovedByTapsAndTimerThenSignIn() {
@@ -189,7 +188,7 @@ class AuthJobsTest : AppTest() {
         assertEquals("MAT_CAP", (rootFragment() as ChatFragment).viewModel.chatData!!.chatTopic)
     }
 
-    // ---- J3 --------------------------------------------------------------------------------
+    // ---- sign-in ---------------------------------------------------------------------------
 
     @Test
     fun signInWithSnilsStoresTokenAndAsksForNewPin() {
@@ -243,7 +242,7 @@ class AuthJobsTest : AppTest() {
         }
     }
 
-    // ---- J4, J5 ----------------------------------------------------------------------------
+    // ---- registration and recovery ---------------------------------------------------------
 
     @Test
     fun registrationAndRecoveryOpenTheLinkedPagesInApp() {
@@ -258,7 +257,7 @@ class AuthJobsTest : AppTest() {
         assertEquals(backend.baseUrl() + "pages/recovery", loadedUrl())
     }
 
-    // ---- J6 --------------------------------------------------------------------------------
+    // ---- new PIN ---------------------------------------------------------------------------
 
     @Test
     fun newPinMustBeRepeatedAndIsKeptEncrypted() {
@@ -293,7 +292,7 @@ class AuthJobsTest : AppTest() {
         assertTrue(rootFragment() is AuthFragment)
     }
 
-    // ---- J8 --------------------------------------------------------------------------------
+    // ---- biometrics ------------------------------------------------------------------------
 
     @Test
     fun biometricPromptUnlocksLikeThePin() {
@@ -311,7 +310,7 @@ class AuthJobsTest : AppTest() {
         assertEquals(3, sessions())
     }
 
-    // ---- J9 --------------------------------------------------------------------------------
+    // ---- leaving the PIN screen ------------------------------------------------------------
 
     @Test
     fun logInOnPinScreenClearsCredentialsAndOpensSignIn() {
@@ -324,7 +323,7 @@ class AuthJobsTest : AppTest() {
         assertTrue(rootFragment() is AuthFragment)
     }
 
-    // ---- J10 -------------------------------------------------------------------------------
+    // ---- guest -----------------------------------------------------------------------------
 
     @Test
     fun guestSeesOnlyTheAddEntryAndProtectedTileOpensSignIn() {
@@ -342,7 +341,7 @@ class AuthJobsTest : AppTest() {
         waitUntil("sign-in screen") { rootFragment() is AuthFragment }
     }
 
-    // ---- J11 -------------------------------------------------------------------------------
+    // ---- greeting --------------------------------------------------------------------------
 
     private fun signInWithoutKids() {
         synchronized(backend.getState()) { backend.getUsers()[0].getKids().clear() }
@@ -375,7 +374,7 @@ class AuthJobsTest : AppTest() {
         waitUntil("kids tab") { kidsShown() != null }
     }
 
-    // ---- J44 -------------------------------------------------------------------------------
+    // ---- ended session ---------------------------------------------------------------------
 
     @Test
     fun endedSessionSendsNextCallToSignIn() {

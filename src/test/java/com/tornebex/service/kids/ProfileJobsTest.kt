@@ -139,7 +139,7 @@ class ProfileJobsTest : AppTest() {
         return looper.isIdle
     }
 
-    // ---- J38, J39 questions ------------------------------------------------------------------
+    // ---- questions ---------------------------------------------------------------------------
 
     @Test
     fun questionsTabListsThemesAThemeScrollsToItsQuestionsAndAQuestionOpens() {
@@ -185,7 +185,7 @@ class ProfileJobsTest : AppTest() {
         assertTrue(rootFragment() is SingleQuestionFragment)
     }
 
-    // ---- J40, J41, J42 profile ---------------------------------------------------------------
+    // ---- profile -----------------------------------------------------------------------------
 
     @Test
     fun profileFromTheToolbarShowsNameAndContacts() {
@@ -234,7 +234,7 @@ class ProfileJobsTest : AppTest() {
         assertEquals(401, call("GET", "person-info", token))
     }
 
-    // ---- J43 push ----------------------------------------------------------------------------
+    // ---- push --------------------------------------------------------------------------------
 
     @Test
     fun pushOpensTheOrderAfterUnlockOnColdStartAndAtOnceWhileRunning() {

@@ -151,7 +151,7 @@ class ProfileJobsTest : AppTest() {
         tapRow(second["theme"].asString)
         openQuestion(first)
         val answer = second["questions"].asJsonArray[0].asJsonObject["answer"].asString
-        assertTrue(shadowOf(answerWeb()).lastLoadData.data.startsWith(answer.substringBefore("<a")))
+        assertTrue(shadowOf(answerWeb()).lastLoadDataWithBaseURL.data.startsWith(answer.substringBefore("<a")))
     }
 
     @Test
@@ -160,12 +160,13 @@ class ProfileJobsTest : AppTest() {
         synchronized(backend.getState()) {
             backend.getState().getQa().flatMap { it.asJsonObject["questions"].asJsonArray }.map { it.asJsonObject }
                 .single { it["question"].asString == "Кому положена выплата на детей от 3 до 7 лет?" }
-                .apply { addProperty("answer", this["answer"].asString.replace("</p>", " Звоните: +7-800-222-22-22.</p>")) }
+                .apply { addProperty("answer", this["answer"].asString.replace("</p>", " Звоните: +7-800-222-22-22. Это 100% прожиточного минимума.</p>")) }
         }
         questionsAsGuest()
         tapRow("Выплаты на детей")
         openQuestion("Кому положена выплата на детей от 3 до 7 лет?")
-        val html = shadowOf(answerWeb()).lastLoadData.data
+        val html = shadowOf(answerWeb()).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("Это 100% прожиточного минимума."))
         // each copy of the number is made one phone link
         assertEquals(html, 3, html.split("<a href=\"tel:+7-800-222-22-22\">+7-800-222-22-22</a>").size)
         val links = Regex("href=\"([^\"]+)\"").findAll(html).map { it.groupValues[1] }.toList()

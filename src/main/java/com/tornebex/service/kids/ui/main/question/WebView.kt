@@ -10,5 +10,6 @@ fun WebView.loadDescription(description: String?) {
     // The transparent background lets the list row show through the HTML.
     setBackgroundColor(Color.TRANSPARENT)
     // A null description loads an empty page instead of failing.
-    loadData(description ?: "", "text/html; charset=UTF-8", "utf-8")
+    // Loaded as is: loadData would read '%' and '#' in the text as URL escapes.
+    loadDataWithBaseURL(null, description ?: "", "text/html", "utf-8", null)
 }

@@ -123,6 +123,15 @@ class ChatJobsTest : AppTest() {
         views().filterIsInstance<Spinner>()[1].setSelection(1)
         idle()
         await("areas of the city") { shown("Район Аэропорт") }
+        // a region without cities drops the areas of the city chosen before
+        views().filterIsInstance<Spinner>()[0].setSelection(2)
+        idle()
+        assertFalse(shown("Район Аэропорт"))
+        views().filterIsInstance<Spinner>()[0].setSelection(0)
+        idle()
+        views().filterIsInstance<Spinner>()[1].setSelection(1)
+        idle()
+        await("areas of the city") { shown("Район Аэропорт") }
         tap(string(R.string.search_pfr_select))
         await("chat again") { rootFragment() is ChatFragment }
         assertEquals("Клиентская служба ПФР района Аэропорт", chatInput().text.toString())

@@ -41,6 +41,8 @@ class DictionaryPfrViewModel @Inject constructor(pfrsUseCase: DictionaryPfrUseCa
                 // publishes.
                 pfr.value = it.pfrName
                 cites.value = it.subs
+                // The previous city's areas are dropped with it.
+                areas.value = null
             }
     }
 

@@ -93,16 +93,16 @@ class CryptoManagerImpl @Inject constructor(private val mContext: Context, @Name
     }
 
     private fun decryptData(transformation: String, encodedData: String): ByteArray {
-        // Passing false means decryption never creates keys and throws NoKeysException if none
-        // exist.
-        val privateKey = getKey(PRIVATE_KEY_TYPE, false) as PrivateKey
-
         val encryptedBytes = decodeBytes(encodedData)
 
-        // Empty input skips the cipher and yields an empty result.
+        // Empty input skips the key and the cipher and yields an empty result.
         if (encryptedBytes.isEmpty()) {
             return encryptedBytes
         }
+
+        // Passing false means decryption never creates keys and throws NoKeysException if none
+        // exist.
+        val privateKey = getKey(PRIVATE_KEY_TYPE, false) as PrivateKey
 
         try {
             val decryptCipher = Cipher.getInstance(transformation)

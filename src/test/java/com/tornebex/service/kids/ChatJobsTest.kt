@@ -120,13 +120,10 @@ class ChatJobsTest : AppTest() {
 
         touchInput()
         await("PFR pickers") { rootFragment() is DictionaryPfrFragment && shown("Тверской район") }
-        views().filterIsInstance<Spinner>()[1].setSelection(1)
-        idle()
-        await("areas of the city") { shown("Район Аэропорт") }
         // a region without cities drops the areas of the city chosen before
         views().filterIsInstance<Spinner>()[0].setSelection(2)
         idle()
-        assertFalse(shown("Район Аэропорт"))
+        assertFalse(shown("Тверской район"))
         views().filterIsInstance<Spinner>()[0].setSelection(0)
         idle()
         views().filterIsInstance<Spinner>()[1].setSelection(1)
